@@ -1,0 +1,7 @@
+package com.melsatro.shop.activity.web;
+
+import com.melsatro.shop.common.CashPayViewModel;
+
+public class WebViewModel extends CashPayViewModel {
+
+}

@@ -1,0 +1,99 @@
+package com.melsatro.shop.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melsatro.shop.R;
+
+public class DialogAppraiseBindingImpl extends DialogAppraiseBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rl_main, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.ll_star, 3);
+    sViewsWithIds.put(R.id.iv_star_1, 4);
+    sViewsWithIds.put(R.id.iv_star_2, 5);
+    sViewsWithIds.put(R.id.iv_star_3, 6);
+    sViewsWithIds.put(R.id.iv_star_4, 7);
+    sViewsWithIds.put(R.id.iv_star_5, 8);
+    sViewsWithIds.put(R.id.et_content, 9);
+    sViewsWithIds.put(R.id.btn_sure, 10);
+  }
+
+  public DialogAppraiseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+  private DialogAppraiseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (android.widget.Button) bindings[10]
+      , (android.widget.EditText) bindings[9]
+      , (android.widget.ImageView) bindings[4]
+      , (android.widget.ImageView) bindings[5]
+      , (android.widget.ImageView) bindings[6]
+      , (android.widget.ImageView) bindings[7]
+      , (android.widget.ImageView) bindings[8]
+      , (android.widget.LinearLayout) bindings[0]
+      , (android.widget.LinearLayout) bindings[3]
+      , (android.widget.RelativeLayout) bindings[1]
+      , (android.widget.TextView) bindings[2]
+      );
+    this.llBlank.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

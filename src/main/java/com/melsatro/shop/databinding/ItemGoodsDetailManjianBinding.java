@@ -1,0 +1,66 @@
+package com.melsatro.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.melsatro.shop.R;
+
+public final class ItemGoodsDetailManjianBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvItemGoodsDetailManjianName;
+
+  private ItemGoodsDetailManjianBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvItemGoodsDetailManjianName) {
+    this.rootView = rootView;
+    this.tvItemGoodsDetailManjianName = tvItemGoodsDetailManjianName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemGoodsDetailManjianBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemGoodsDetailManjianBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_goods_detail_manjian, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemGoodsDetailManjianBinding bind(@NonNull View rootView) {
+    // Each lookup keeps its id so a missing view can be named in the exception.
+    int id;
+    missingId: {
+      id = R.id.tv_item_goods_detail_manjian_name;
+      TextView tvItemGoodsDetailManjianName = rootView.findViewById(id);
+      if (tvItemGoodsDetailManjianName == null) {
+        break missingId;
+      }
+
+      return new ItemGoodsDetailManjianBinding((LinearLayout) rootView,
+          tvItemGoodsDetailManjianName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

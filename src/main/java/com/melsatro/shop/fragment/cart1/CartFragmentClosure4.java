@@ -1,0 +1,18 @@
+package com.melsatro.shop.fragment.cart1;
+
+import com.xq.fasterdialog.dialog.base.BaseDialog;
+
+class CartFragmentClosure4 extends BaseDialog.OnDialogClickListener {
+
+    private final CartFragment fragment;
+
+    CartFragmentClosure4(CartFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(BaseDialog baseDialog) {
+        fragment.lementOnder(false);
+        baseDialog.dismiss();
+    }
+}

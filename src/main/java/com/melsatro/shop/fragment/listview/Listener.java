@@ -1,0 +1,5 @@
+package com.melsatro.shop.fragment.listview;
+
+public interface Listener {
+    void onBackFirstFloor();
+}

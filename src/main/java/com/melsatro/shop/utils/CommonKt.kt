@@ -1,0 +1,1 @@
+package com.melsatro.shop.utils
