@@ -10,12 +10,17 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
+import shopstub.ShopServer;
+
 /** The README's start: the app under Robolectric, its host, against the stand-in backend. Not part of the test run. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void start() throws Exception {
+        ShopServer server = ShopServer.start();
+        System.setProperty("shop.api", server.baseUrl());
+        System.out.println("stand-in backend: " + server.baseUrl());
         Host host = new Host();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.melsatro.shop");
         host.start(launcher);
@@ -24,5 +29,6 @@ public class Start {
         File png = new File("target/screen.png");
         host.screenshot(png);
         System.out.println("screenshot: " + png.getAbsolutePath());
+        server.stop();
     }
 }
