@@ -16,8 +16,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.core.content.ContextCompat;
-
 import butterknife.ButterKnife;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -160,7 +158,7 @@ public class VideoActivity extends BaseActivity implements View.OnClickListener 
     private void doRegisterReceiver() {
         chatMessageReceiver = new ChatMessageReceiver();
         IntentFilter filter = new IntentFilter("com.yunnanqiming.shop");
-        ContextCompat.registerReceiver(this, chatMessageReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(chatMessageReceiver, filter, RECEIVER_NOT_EXPORTED);
     }
 
     //接收聊天消息

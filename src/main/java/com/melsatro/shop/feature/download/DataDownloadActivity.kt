@@ -13,7 +13,7 @@ import com.melsatro.shop.base.BaseTitleActivity
 import com.melsatro.shop.data.entity.DataDownload
 import com.melsatro.shop.databinding.ActivityDataDownloadBinding
 import com.melsatro.shop.databinding.ItemDataDownloadBinding
-import com.melsatro.shop.utils.KtUtils
+import com.melsatro.shop.utils.addEnterListener
 import com.melsatro.shop.utils.Utils
 import com.melsatro.shop.widget.SmartRefreshRecyclerHelper
 
@@ -67,7 +67,7 @@ class DataDownloadActivity : BaseTitleActivity<ActivityDataDownloadBinding, Data
             }
 
         })
-        KtUtils.addEnterListener(binding.etInput, binding.tvSearch) {
+        binding.etInput.addEnterListener(binding.tvSearch) {
             model.getReports(keyword)
             true
         }

@@ -45,7 +45,7 @@ public class CartViewModel extends MainViewModel {
 
     //获取优惠券列表
     public void getCoupon() {
-        Map map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("type",0);
         map.put("status",1);
         RetrofitUtils.getHttpService().getCoupon(map)
@@ -56,7 +56,7 @@ public class CartViewModel extends MainViewModel {
 
     //获取代金券列表
     public void getCash(List<CouponBean.DataBean> data) {
-        Map map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("type",1);
         map.put("status",1);
         RetrofitUtils.getHttpService().getCoupon(map)

@@ -1,0 +1,6 @@
+package com.melsatro.shop.bean;
+
+import java.io.Serializable;
+
+public class BeanTiShi implements Serializable {
+}

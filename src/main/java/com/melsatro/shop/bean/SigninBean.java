@@ -1,0 +1,4 @@
+package com.melsatro.shop.bean;
+
+public class SigninBean {
+}

@@ -1,0 +1,4 @@
+package com.melsatro.shop.data.entity.response;
+
+public class QualificationSoonExpireResponse {
+}
