@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatDialogFragment;
@@ -98,6 +99,10 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding, VM extends B
     }
 
     protected abstract void doBusiness();
+
+    public void show(FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
+    }
 
     public VM getModel() {
         return model;

@@ -323,7 +323,7 @@ public class YXBPActivity extends BaseActivity<YXBPadPresenter> implements YXBPa
             }
         });
         adapter.setOnViewClickListener(goods -> App.showFloatCart(goods, getSupportFragmentManager()));
-        adapter.aaaa(1);
+        adapter.setType(1);
 
     }
 

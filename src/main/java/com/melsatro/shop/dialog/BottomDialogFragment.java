@@ -466,7 +466,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                             }).isDisposed();
                 }else {
                     List<Map<String, Object>> list = new ArrayList<>();
-                    Map<String, List<Map<String, Object>>> maps = new HashMap<>();
+                    Map maps = new HashMap();
                     Map<String, Object> map = new HashMap<>();
                     map.put("goods_id", goods_id);
                     map.put("price", money);

@@ -79,8 +79,9 @@ public abstract class BannerCreator<T> implements CustomBanner.ViewCreator<T> {
         }
     }
 
-    public CustomBanner<T> attach(CustomBanner<T> banner){
-        this.banner = banner.setPages(this, list)
+    @SuppressWarnings("unchecked")
+    public CustomBanner<T> attach(CustomBanner banner){
+        this.banner = ((CustomBanner<T>) banner).setPages(this, list)
                 .setIndicatorGravity(CustomBanner.IndicatorGravity.CENTER)
                 .setIndicatorStyle(CustomBanner.IndicatorStyle.ORDINARY)
                 .setIndicatorRes(R.drawable.shape_point_select, R.drawable.shape_point_unselect)
@@ -89,8 +90,9 @@ public abstract class BannerCreator<T> implements CustomBanner.ViewCreator<T> {
         return this.banner;
     }
 
-    public CustomBanner<T> attach(CustomBanner<T> banner, boolean onlyBanner){
-        this.banner = banner.setPages(this, list)
+    @SuppressWarnings("unchecked")
+    public CustomBanner<T> attach(CustomBanner banner, boolean onlyBanner){
+        this.banner = ((CustomBanner<T>) banner).setPages(this, list)
                 .setIndicatorGravity(CustomBanner.IndicatorGravity.CENTER)
                 .setIndicatorStyle(CustomBanner.IndicatorStyle.ORDINARY)
                 .setIndicatorRes(R.drawable.shape_point_select, R.drawable.shape_point_unselect)

@@ -365,14 +365,14 @@ public interface ApiService {
      */
     @POST("api/cart?new=1")
     @Headers({"Accept:application/json", "TypeVersion:2"})
-    Observable<BaseHttpResult<Object>> addCart(@Body Map<String, List<Map<String, Object>>> maps);
+    Observable<BaseHttpResult<Object>> addCart(@Body Map maps);
 
     /**
      * 加入购物车
      */
     @POST("api/cart")
     @Headers({"Accept:application/json"})
-    Observable<BaseHttpResult<List<LoginBean>>> getaddCart(@Body Map<String, List<Map<String, Object>>> maps);
+    Observable<BaseHttpResult<List<LoginBean>>> getaddCart(@Body Map maps);
 
     /**
      * 41.购物车列表

@@ -66,13 +66,6 @@ class CombinationGiftActivity :
                     it.banner.let { ls ->
                         val data = ls ?: ArrayList()
                         object : BannerCreator<AdEntity>(data, true) {
-                            override fun onBind(
-                                adapter: BannerImageAdapter<AdEntity>?,
-                                holder: BannerImageHolder?,
-                                data: AdEntity?,
-                                position: Int
-                            ) {
-                            }
                         }.attach(b)
                     }
                 }

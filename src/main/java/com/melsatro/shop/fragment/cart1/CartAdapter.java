@@ -328,7 +328,7 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
 
             if (beanX.getWith_coupon() == 1 && beanX.isBuy() && beanX.getIs_selected() == 1) {//是否可以使用优惠卷
                 binding.tvAfterPrice.setVisibility(View.VISIBLE);
-                double afterSinglePrice = beanX.getAfterSinglePrice(CartAdapter.this.getList(), manjians, coupons, cashes, allAmount);
+                String afterSinglePrice = beanX.getAfterSinglePrice(CartAdapter.this.getList(), manjians, coupons, cashes, allAmount);
                 binding.tvAfterPrice.setText("券后价约：" + afterSinglePrice);
             } else {
                 binding.tvAfterPrice.setVisibility(View.GONE);

@@ -68,7 +68,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.run {
             with(recyclerView) {
                 adapter = RVScreenAdapter(hostActivity as Context?).apply {
-                    aaaa(0)
+                    setType(0)
                     this@HomeFragment.adapter = this
                     setOnItemClickListener {
                         if (App.isLoginAlert(hostActivity)) {
@@ -139,7 +139,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
             })
             //轮播公告
             articleData.observe(this@HomeFragment, Observer {
-                val text = it.post.summary
+                val text = it?.post?.summary
                 try {
                     if (text.isNullOrEmpty()) {
                         throw Exception()
@@ -254,7 +254,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             })
 
-            bottomGoodsData.observe(this@HomeFragment, Observer<GoodsPage> {
+            bottomGoodsData.observe(this@HomeFragment, Observer<GoodsPage<Goods>> {
                 if (it == null) {
                     if (binding.srfHomePage.isRefreshing) {
                         binding.srfHomePage.finishRefresh(false)

@@ -62,7 +62,7 @@ class ApplyDialog :
             model.chooseImage(hostActivity, position)
         }
 
-        adapter.addData(null)
+        adapter.addData(null as Photo?)
 
         binding.tvSubmit.onClickView {
             model.request.reason = binding.etRemark.text.toString()
