@@ -54,7 +54,7 @@ class CatalogApi {
                 "is_order_manjian", 0, "zbz_number", g.zbz, "rate_remark", "", "is_dpby", 0, "hdsj_desc", "", "spid", "SP" + (10000 + g.id),
                 "gjbzm", "", "goods_pihao", l(m("id", g.id * 10 + 1, "goods_id", g.id, "number", g.stock, "pihao", "P2026" + g.id, "yxq", g.yxq, "number_label", "")),
                 "goods_images", l(m("thumb_url", im, "image_url", im)), "product_date", "2025-06-01", "min_number", 2,
-                "brand_id", g.brand, "category_id", g.cat, "sales", g.sales);
+                "brand_id", g.brand, "category_id", g.cat, "sales", g.sales, "goods_video", m("goods_id", 0, "video", "", "image", ""));
         return o;
     }
 
@@ -84,7 +84,7 @@ class CatalogApi {
         String sort = r.s("sort", "");
         if (r.s("price") != null && sort.isEmpty()) sort = "price";
         Comparator<Shop.Goods> c = sort.equals("price") ? Comparator.comparingDouble(g -> g.price)
-                : sort.equals("number") || sort.equals("sale") ? Comparator.comparingInt(g -> g.sales) : null;
+                : sort.equals("number") ? Comparator.comparingInt(g -> g.stock) : sort.equals("sale") ? Comparator.comparingInt(g -> g.sales) : null;
         if (c != null) {
             String ord = r.s("order", r.s("price", "asc"));
             out.sort(ord.equalsIgnoreCase("desc") ? c.reversed() : c);
@@ -128,6 +128,7 @@ class CatalogApi {
         Map<String, Object> d = goods(g, r.user);
         long now = unix();
         d.put("image", srv.img("goods-" + g.id));
+        d.put("goods_video", m("goods_id", 0, "video", "", "image", ""));
         d.put("activity_type", group ? 1 : 0);
         d.put("activity_id", group ? g.id : 0);
         d.put("activity_name", group ? "拼团价" : "");
@@ -156,6 +157,9 @@ class CatalogApi {
         d.put("mzhg_start_time", "");
         d.put("mzhg_end_time", "");
         d.put("with_coupon_desc", "可用优惠券");
+        d.put("rebate", "1");
+        d.put("rebate_title", "");
+        d.put("rebate_remarks", "");
         d.put("jump_url", "");
         d.put("is_tj", g.flag("is_tj"));
         return d;
@@ -190,10 +194,10 @@ class CatalogApi {
 
     void register() {
         srv.on("GET api/ad/start", false, r -> ok(m("lastLostTime", 1767225600L, "last_lost_time", 1767225600L,
-                "ysxy", "<p>我们仅为提供服务收集必要的信息。详见<a href=\"" + srv.base + "page/agreement/44\">隐私政策</a>。</p>",
+                "ysxy", "<p>我们仅为提供服务收集必要的信息，详见《用户协议》和《隐私政策》。</p>",
                 "data", l(m("image", srv.img("splash"))))));
         srv.on("GET api/ad_new", false, r -> {
-            List<Object> banner = l(webAd(1, "春季特惠"), ad(2, "感冒灵颗粒", 1, 1), ad(3, "为你推荐", 3, 1));
+            List<Object> banner = l(webAd(1, "春季特惠"), ad(2, "感冒灵颗粒", 0, 1), ad(3, "为你推荐", 3, "bqlb/1"));
             return ok(m("banner", banner, "smallAd", l(webAd(4, "新人专享")),
                     "icon", l(ad(5, "中药专区", 5, "zyzq"), ad(6, "器械专区", 6, "qxzq"), ad(7, "领券中心", 7, "lqzx"), ad(8, "积分商城", 8, "jfsc")),
                     "icon_down", l(webAd(9, "品牌专区")), "activityIcon", l(webAd(10, "限时活动")),
@@ -227,7 +231,8 @@ class CatalogApi {
         });
         srv.on("GET api/article/category", false, r -> page(l(m("id", 100, "name", "购物指南", "children", l(m("id", 101, "name", "如何下单"), m("id", 102, "name", "如何支付"))),
                 m("id", 110, "name", "售后服务", "children", l(m("id", 111, "name", "退货政策")))), r, 20));
-        srv.on("GET api/check_version", false, r -> ok(null));
+        srv.on("GET api/check_version", false, r -> ok(m("versionCode", 2, "versionName", "1.1.0", "forceUpdate", 0,
+                "updateLog", "1. 新增快捷采购\n2. 修复已知问题", "apkUrl", srv.base + "files/shop-1.1.0.apk")));
         srv.on("GET api/activity/notice", false, r -> {
             long now = unix();
             return ok(m("activity", m("id", r.i("id", 1), "name", "限时活动", "now_time", now, "start_time", now - 86400, "end_time", now + 2 * 86400),

@@ -35,7 +35,7 @@ final class Pages {
                     title = "活动专区 " + esc(id);
                     for (Shop.Goods g : srv.cat.where(g -> g.flag("is_activity") == 1 || g.flag("is_tj") == 1))
                         b.append(link("list/info/" + g.id, g.name + " ￥" + ShopServer.money(g.price)));
-                    b.append(link("app/3/1/" + enc("为你推荐"), "为你推荐")).append(link("bqlb/2", "热销商品")).append(link("lqzx", "领券中心"))
+                    b.append(link("app/3/" + enc("bqlb/1") + "/" + enc("为你推荐"), "为你推荐")).append(link("bqlb/2", "热销商品")).append(link("lqzx", "领券中心"))
                             .append(link("cart", "购物车")).append(link("home", "返回首页"));
             }
         }

@@ -158,11 +158,13 @@ class Shop {
         addCoupon(5, 3, 1, "20元代金券", 20, 0, 18, 0);
         User a = addUser("test", "123456", "13800000000", "测试大药房");
         a.money = 500; a.hongbao = 20; a.points = 1200; a.ypoints = 50; a.unionid = "wx-test-unionid";
+        a.province = "浙江省"; a.city = "杭州市"; a.district = "西湖区";
         a.zz.put(1, new String[]{"zz/1/1.png", "2030-12-31"});
         a.zz.put(2, new String[]{"zz/1/2.png", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 10L * 86400000))});
         files.put("zz/1/1.png", ShopServer.png("zz-1")); files.put("zz/1/2.png", ShopServer.png("zz-2"));
         User b = addUser("test2", "654321", "13800000000", "测试二号药店");
-        b.money = 50;
+        b.money = 50; b.points = 800;
+        b.pointsLog.add(ShopServer.m("action", "开户赠送", "created_at", ShopServer.now(), "change_points", "+800", "use_type_label", "新店礼", "type", 0));
         User c = addUser("demo", "123456", "13900000000", "演示诊所");
         c.money = 0; c.invitedBy = a.invitedCode;
         for (User u : users.values()) {

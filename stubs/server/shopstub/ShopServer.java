@@ -45,6 +45,7 @@ public class ShopServer {
     private int clientSeq;
     String base;
     CatalogApi cat;
+    TradeApi trade;
 
     public static ShopServer start() {
         System.setProperty("java.awt.headless", "true");
@@ -55,6 +56,7 @@ public class ShopServer {
         trade.register();
         new UserApi(s, cat, trade).register();
         s.cat = cat;
+        s.trade = trade;
         s.web.setDispatcher(new Dispatcher() {
             @Override public MockResponse dispatch(RecordedRequest rq) { return s.handle(rq); }
         });
@@ -80,6 +82,29 @@ public class ShopServer {
         synchronized (shop) {
             for (Shop.Order o : shop.orders.values())
                 if (o.sn.equals(orderSn) && o.state == 2) { o.status = 3; o.shippedAt = now(); }
+        }
+    }
+
+    /** A new account seeded like the seeded one named (password, shop, money, points, points log); returns its user name. */
+    public String newAccount(String like) {
+        synchronized (shop) {
+            Shop.User u = new Shop().byName(like);
+            u.id = shop.users.size() + 1; u.username = like + "_" + u.id; u.unionid = null; u.invitedCode = "INV" + (1000 + u.id);
+            shop.users.put(u.id, u);
+            return u.username;
+        }
+    }
+
+    /** A paid order of one goods for a seeded account (purchase history for the tests); returns its number. */
+    public String paidOrder(String username, int goodsId, int number) {
+        synchronized (shop) {
+            Shop.User u = shop.byName(username);
+            Shop.Goods g = shop.goods.get(goodsId);
+            Shop.Order o = trade.newOrder(u);
+            trade.addOG(o, g, number, g.price);
+            o.goodsAmount = o.orderAmount = round(g.price * number);
+            trade.markPaid(u, o);
+            return o.sn;
         }
     }
 

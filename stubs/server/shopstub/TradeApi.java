@@ -135,7 +135,7 @@ class TradeApi {
         return m("id", l.id, "user_id", u.id, "goods_id", g.id, "number", l.number, "price", money(unit), "is_selected", l.selected ? 1 : 0,
                 "with_coupon", 1, "amounts", money(unit * l.number), "goods_manjian_amount", money(g.flag("is_goods_manjian") == 1 && l.comboId == 0 ? unit * l.number : 0),
                 "type", l.type, "pihao", "P2026" + g.id, "yxq", g.yxq, "max_number", g.stock, "ori_amount", money(g.price * l.number),
-                "goods", gj, "combination", combo, "gift_data", gift(l), "combination_id", l.comboId, "miaosha_goods_id", l.ms ? g.id : 0);
+                "goods", gj, "combination", l.comboId > 0 ? combo : null, "gift_data", gift(l) == null ? m("gift_goods_id", 0) : gift(l), "combination_id", l.comboId, "miaosha_goods_id", l.ms ? g.id : 0);
     }
 
     Map<String, Object> couponJson(Shop.Coupon c, Shop.UCoupon uc, boolean selected) {
@@ -301,7 +301,7 @@ class TradeApi {
         JsonElement e = r.el(k);
         List<String> out = new ArrayList<>();
         if (e == null) return out;
-        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) out.add(x.getAsString());
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) { if (!x.isJsonNull()) out.add(x.getAsString()); }
         else for (String s : e.getAsString().split(",")) if (!s.trim().isEmpty()) out.add(s.trim());
         return out;
     }
@@ -621,7 +621,7 @@ class TradeApi {
         srv.on("POST api/order/logistics_query", true, r -> {
             Shop.Order o = null;
             for (Shop.Order x : shop.orders.values()) if (x.sn.equals(r.s("order_sn")) && x.userId == r.user.id) o = x;
-            if (o == null || !isPaid(o)) return ok("暂无物流信息", null);
+            if (o == null || o.shippedAt.isEmpty()) return ok("暂无物流信息", null);
             List<Object> tr = l(m("AcceptTime", o.paidAt, "AcceptStation", "订单已支付，等待仓库出库", "acceptTime", o.paidAt, "acceptStation", "订单已支付，等待仓库出库"));
             if (!o.shippedAt.isEmpty()) tr.add(m("AcceptTime", o.shippedAt, "AcceptStation", "仓库已发货", "acceptTime", o.shippedAt, "acceptStation", "仓库已发货"));
             if (o.state == 3) tr.add(m("AcceptTime", now(), "AcceptStation", "已签收", "acceptTime", now(), "acceptStation", "已签收"));

@@ -58,6 +58,10 @@ class UserApi {
         return key;
     }
 
+    List<Object> menu(String... titles) {
+        return Arrays.stream(titles).map(t -> m("title", t, "icon", srv.img("menu-" + Math.abs(t.hashCode())), "url", "")).collect(Collectors.toList());
+    }
+
     List<Object> siblings(Shop.User me) {
         return byPhone(me.phone).stream().map(u -> m("id", u.id, "username", u.username, "company", u.company, "role", m("name", "会员"),
                 "rank", m("name", rank(u)),
@@ -72,6 +76,32 @@ class UserApi {
 
     void register() {
         srv.on("GET api/user/base", true, r -> ok(mine(r.user)));
+        srv.on("GET api/ad/user_center", true, r -> ok(l(
+                m("title", "常用功能", "list", menu("我的收藏", "快捷采购", "我的求购", "收货地址", "电子发票", "电子合同", "资质证件", "资料下载")),
+                m("title", "服务与工具", "list", menu("我的客服", "帮助中心", "多店管理", "账户红包", "邀请码", "意见反馈", "积分订单",
+                        "售后记录", "销退记录", "ERP退款记录", "含麻回执")))));
+        srv.on("GET api/user/couponNum", true, r -> {
+            long cash = shop.ucoupons(r.user).stream().filter(x -> x.status == 1 && x.c.type == 1).count();
+            long all = shop.ucoupons(r.user).stream().filter(x -> x.status == 1).count();
+            return ok(m("normal_coupon_num", all - cash, "cash_coupon_num", cash, "total_coupon_num", all));
+        });
+        srv.on("GET api/order/header", true, r -> {
+            int[] n = new int[5];
+            for (Shop.Order o : shop.orders.values()) if (o.userId == r.user.id) {
+                if (o.state >= 1 && o.state <= 4) n[o.state - 1]++;
+                if (trade.refundPending(o)) n[4]++;
+            }
+            return ok(m("wait_pay", n[0], "wait_receive", n[1], "finish", n[2], "cancel", n[3], "wait_refund", n[4]));
+        });
+        srv.on("DELETE api/user/logout", true, r -> {
+            shop.sessions.remove(r.token);
+            return ok("退出成功", m());
+        });
+        srv.on("DELETE api/user/logouts", true, r -> {
+            shop.users.remove(r.user.id);
+            shop.sessions.values().removeIf(id -> id == r.user.id);
+            return ok("注销成功", l());
+        });
         srv.on("GET api/login/sms", false, r -> {
             String phone = r.s("phone", r.s("mobile"));
             if (byPhone(phone).isEmpty()) return fail("该手机号未注册");

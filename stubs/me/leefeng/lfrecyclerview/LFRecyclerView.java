@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
@@ -87,6 +88,7 @@ public class LFRecyclerView extends RecyclerView {
                 }
             }
         });
+        if (getLayoutManager() == null) setLayoutManager(new GridLayoutManager(context, 1));
         updateViews();
     }
 

@@ -13,4 +13,7 @@ public final class Backend {
         }
         return server;
     }
+
+    /** Signs up a fresh account seeded like the seeded one named, for a test that needs its seeded numbers untouched. */
+    public static String newAccount(String like) { return start().newAccount(like); }
 }

@@ -18,8 +18,7 @@ import shopstub.ShopServer;
 public class Start {
     @Test
     public void start() throws Exception {
-        ShopServer server = ShopServer.start();
-        System.setProperty("shop.api", server.baseUrl());
+        ShopServer server = Backend.start();
         System.out.println("stand-in backend: " + server.baseUrl());
         Host host = new Host();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.melsatro.shop");
@@ -29,6 +28,5 @@ public class Start {
         File png = new File("target/screen.png");
         host.screenshot(png);
         System.out.println("screenshot: " + png.getAbsolutePath());
-        server.stop();
     }
 }

@@ -15,14 +15,21 @@ public class AppUpdateUtils {
 
     private static final AppUpdateUtils INSTANCE = new AppUpdateUtils();
     private final List<AppUpdateInfoListener> listeners = new ArrayList<>();
+    private JSONObject updateInfo;
 
     public static AppUpdateUtils getInstance() {
         return INSTANCE;
     }
 
-    /** Forgets the listeners of an earlier check. */
+    /** Forgets the listeners and the info of an earlier check. */
     public void clearAllData() {
         listeners.clear();
+        updateInfo = null;
+    }
+
+    /** The version info of the last check, or null. */
+    public JSONObject getUpdateInfo() {
+        return updateInfo;
     }
 
     public AppUpdateUtils addAppUpdateInfoListener(AppUpdateInfoListener listener) {
@@ -37,6 +44,7 @@ public class AppUpdateUtils {
         } catch (JSONException e) {
             return;
         }
+        updateInfo = info;
         for (AppUpdateInfoListener listener : new ArrayList<>(listeners)) {
             listener.onInfo(info);
         }

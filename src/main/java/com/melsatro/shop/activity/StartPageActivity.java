@@ -92,8 +92,8 @@ public class StartPageActivity extends BaseBindingActivity<ViewDataBinding, Base
                             }
                         }
                         startMain(3000);
-                        subscribe.dispose();
                     }
+                    subscribe.dispose();
                 });
     }
 

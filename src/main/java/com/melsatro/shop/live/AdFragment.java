@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import cn.iwgang.countdownview.CountdownView;
 
@@ -121,6 +122,7 @@ public class AdFragment extends BaseFragment<AdPresenter> implements AdContract.
 
     @Override
     protected void initView() {
+        ButterKnife.bind(this, requireView());
     }
 
     @Override

@@ -75,7 +75,7 @@ public class COS {
                 public void onSuccess(CosXmlRequest cosXmlRequest, CosXmlResult cosXmlResult) {
                     COSXMLUploadTask.COSXMLUploadTaskResult result =
                             (COSXMLUploadTask.COSXMLUploadTaskResult) cosXmlResult;
-
+                    cosxmlTask = null;
                     listener.onSuccess(result.accessUrl);
                 }
 

@@ -32,7 +32,7 @@ public class MineContractActivity extends BaseTitleActivity<ActivityMineContract
         setTitle("电子合同");
         Utils.onClickView(view -> {
             getModel().signContract();
-        });
+        }, binding.butMineContract);
     }
 
     @Override

@@ -197,7 +197,7 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
                             String adsCode = s2.length > 2 ? URLDecoder.decode(s2[2]) : "";
                             String adsName = s2.length > 3 ? URLDecoder.decode(s2[3]) : "";
                             String links = s2.length > 4 ? URLDecoder.decode(s2[4]) : "";
-                            App.advertisingIntent(WebViewHActivity.this, adsType, adsCode, adsName, links);
+                            App.advertisingIntent(WebViewHActivity.this, adsType, adsName, adsCode, links);
                         } else if (s2[0].equals("list")) {       //列表页
                             if (s2.length > 1 && s2[1].equals("info")) {
                                 Intent intent = new Intent(WebViewHActivity.this, CommodityDetailsActivity.class);

@@ -70,7 +70,7 @@ public class CouponFragment extends BaseBindingFragment<FragmentCoupon1Binding, 
             } else if (id == R.id.tv_coupon_title_yhq_4) {
                 initTitle(4);
             }
-        }, binding.tvCouponTitleYhq1, binding.tvCouponTitleYhq2);
+        }, binding.tvCouponTitleYhq1, binding.tvCouponTitleYhq2, binding.tvCouponTitleYhq3, binding.tvCouponTitleYhq4);
     }
 
     @Override
@@ -152,6 +152,7 @@ public class CouponFragment extends BaseBindingFragment<FragmentCoupon1Binding, 
         protected void onData(ItemCouponYhqBinding binding, CouponBean.DataBean data, int position) {
             binding.setData(data);
             binding.setType(status);
+            binding.executePendingBindings();
             Utils.onClickView(view -> {
                 if (status == 0 && type == 0) {
                     //优惠券领取

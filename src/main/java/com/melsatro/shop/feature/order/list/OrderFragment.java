@@ -377,6 +377,7 @@ public class OrderFragment extends BaseBindingFragment<FragmentOrderBinding, Ord
                 } else {
                     list.add("售后");
                 }
+                list.add(dataBean.getIs_appraised() == 1 ? "已评价" : "评价");
             }
             list.add("查看订单");
 

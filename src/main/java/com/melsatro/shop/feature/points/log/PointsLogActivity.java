@@ -75,9 +75,11 @@ public class PointsLogActivity extends BaseTitleActivity<ActivityPointsLogBindin
 
         List<String> titles = new ArrayList<>();
         titles.add("普通积分");
+        titles.add("优选积分");
 
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(PointsLogFragment.getInstance(0));
+        fragments.add(PointsLogFragment.getInstance(1));
         binding.vpIntegral.setAdapter(new BaseFragmentPagerAdapter<>(
                 getSupportFragmentManager(), fragments, titles));
         binding.tabIntegral.setViewPager(binding.vpIntegral);

@@ -128,7 +128,7 @@ public class SignUpInfoActivity extends BaseTitleActivity<ActivitySignupInfoBind
         }, binding.tvSigninVipInfoSpinner);
 
         Utils.onClickView(view -> {
-               getModel().getAccountByPhone("phone");
+               getModel().getAccountByPhone(phone);
         }, binding.tvSigninVipDianAll);
 
         Utils.onClickView(v -> {

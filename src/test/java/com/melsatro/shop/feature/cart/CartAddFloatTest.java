@@ -1,0 +1,72 @@
+package com.melsatro.shop.feature.cart;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melsatro.shop.Backend;
+import com.melsatro.shop.Host;
+import com.melsatro.shop.R;
+import com.melsatro.shop.activity.CommodityDetailsActivity;
+import com.melsatro.shop.data.repository.RetrofitUtils;
+import com.melsatro.shop.utils.SharedPrefUtil;
+import com.paradoxie.shopanimlibrary.BadgeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
+public class CartAddFloatTest {
+    @Test
+    public void theAddSheetPutsTheChosenPriceAndQuantityInTheCart() {
+        Backend.start();
+        Map<String, Object> map = new HashMap<>();
+        map.put("username", "demo");
+        map.put("password", "123456");
+        RetrofitUtils.getHttpService().signInByUser(map).blockingFirst();
+        SharedPrefUtil.with(RuntimeEnvironment.getApplication()).save("login", true);
+        Map<String, Object> filters = new HashMap<>();
+        filters.put("filters", "");
+        int before = RetrofitUtils.getHttpService().getCartList(filters).blockingFirst().getData().getGoods().size();
+
+        Host host = new Host();
+        CommodityDetailsActivity details = (CommodityDetailsActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), CommodityDetailsActivity.class).putExtra("id", 9));
+        host.run(1500);
+        details.findViewById(R.id.but_comm_details_addcart).performClick();
+        host.run(1000);
+        CartAddFloatFragment sheet = (CartAddFloatFragment) details.getSupportFragmentManager().findFragmentByTag("CartAddFloatFragment");
+        View root = sheet.getDialog().getWindow().getDecorView();
+        RecyclerView prices = root.findViewById(R.id.recyclerView);
+        assertEquals(2, prices.getAdapter().getItemCount());
+        prices.scrollToPosition(1);
+        host.run(200);
+        View seckill = prices.getLayoutManager().findViewByPosition(1);
+        seckill.findViewById(R.id.btnAdd).performClick();
+        seckill.findViewById(R.id.btnAdd).performClick();
+        assertEquals("2", ((TextView) seckill.findViewById(R.id.etNumber)).getText().toString());
+        root.findViewById(R.id.tvCart).performClick();
+        host.run(1500);
+        assertEquals("成功加入购物车！", ShadowToast.getTextOfLatestToast());
+        assertEquals(String.valueOf(before + 1), badge(details.findViewById(R.id.iv_comm_details_cart_b).getParent()).getText().toString());
+    }
+
+    private static BadgeView badge(Object frame) {
+        ViewGroup g = (ViewGroup) frame;
+        for (int i = 0; i < g.getChildCount(); i++) if (g.getChildAt(i) instanceof BadgeView) return (BadgeView) g.getChildAt(i);
+        throw new AssertionError("no badge");
+    }
+}

@@ -1,0 +1,74 @@
+package com.melsatro.shop.feature.home.categories;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melsatro.shop.Backend;
+import com.melsatro.shop.Host;
+import com.melsatro.shop.MainActivity;
+import com.melsatro.shop.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class CategoriesFragmentTest {
+    @Test
+    public void sortsAndFiltersACategory() {
+        Backend.start();
+        Host host = new Host();
+        Activity main = host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("currentItem", "1"));
+        host.run(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("西药") && screen.contains("感冒灵颗粒") && !screen.contains("黄芪饮片"));
+
+        View filter = main.findViewById(R.id.filterView);
+        filter.findViewById(R.id.llSale).performClick();   // sales, up
+        host.run(1000);
+        assertEquals("复方甘草片", first(host));
+        filter.findViewById(R.id.llSale).performClick();   // sales, down
+        host.run(1000);
+        assertEquals("健胃消食片", first(host));
+        filter.findViewById(R.id.rlPrice).performClick();  // stock, up
+        host.run(1000);
+        assertEquals("复方氨酚烷胺片", first(host));
+
+        filter.findViewById(R.id.rlFilter).performClick();
+        DrawerLayout drawerLayout = main.findViewById(R.id.drawerLayout);
+        for (int i = 0; i < 10; i++) {   // the frames that slide the drawer in
+            drawerLayout.computeScroll();
+            host.run(100);
+        }
+        host.run(1000);
+        View drawer = main.findViewById(R.id.nav_view);
+        assertTrue(drawerLayout.isDrawerOpen(drawer));
+        RecyclerView makers = drawer.findViewById(R.id.sfvCj).findViewById(R.id.recyclerView);
+        makers.findViewHolderForAdapterPosition(0).itemView.performClick();   // 安济药业
+        host.run(1000);
+        drawer.findViewById(R.id.tvSubmit).performClick();
+        host.run(1000);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("奥美拉唑肠溶胶囊") && !screen.contains("布洛芬缓释胶囊") && !screen.contains("复方甘草片"));
+        drawer.findViewById(R.id.tvReset).performClick();
+        host.run(1000);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("复方甘草片"));
+    }
+
+    /** The first goods the list shows, below the sort bar. */
+    private static String first(Host host) {
+        String screen = host.screen();
+        return screen.substring(screen.indexOf("筛选\n") + 3).split("\n")[0];
+    }
+}

@@ -1,0 +1,93 @@
+package com.melsatro.shop.feature.set;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.cretin.www.cretinautoupdatelibrary.utils.AppUpdateUtils;
+import com.melsatro.shop.Backend;
+import com.melsatro.shop.Host;
+import com.melsatro.shop.MainActivity;
+import com.melsatro.shop.MineGrid;
+import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
+import com.melsatro.shop.activity.article.UserAgreeActivity;
+import com.melsatro.shop.data.api.ApiService;
+import com.melsatro.shop.data.repository.RetrofitUtils;
+import com.melsatro.shop.feature.help.HelperCenterActivity;
+import com.melsatro.shop.utils.Constant;
+import com.melsatro.shop.utils.SharedPrefUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import shopstub.ShopServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SetActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void profileAboutAgreementsUpdateThenLogOut() {
+        MineGrid.signIn("test", "123456");
+        Host host = new Host();
+        host.start(new Intent(app, MainActivity.class).putExtra("currentItem", "3"));
+        host.run(1500);
+        host.top().findViewById(R.id.brb_fm_mine_set).performClick();
+        SetActivity set = (SetActivity) host.run(500);
+        assertTrue(host.screen(), host.screen().contains("测试大药房") && host.screen().contains("13800000000"));
+
+        set.binding.llSetWith.performClick();
+        SetWithActivity with = (SetWithActivity) host.run(500);
+        with.binding.llSetWithUAgreeYinsi.performClick();
+        assertTrue(host.run(1000) instanceof UserAgreeActivity);
+        host.top().finish();
+        with.binding.llSetWithAbout.performClick();
+        assertTrue(host.run(1000) instanceof HelperCenterActivity);
+        host.top().finish();
+        AppUpdateUtils.getInstance().clearAllData();
+        with.binding.llSetWithExamine.performClick();
+        host.run(1000);
+        assertEquals("1.1.0", AppUpdateUtils.getInstance().getUpdateInfo().optString("versionName"));
+        with.finish();
+
+        set.binding.butSetQuit.performClick();
+        assertTrue(host.run(1000) instanceof MainActivity);
+        assertFalse(SharedPrefUtil.contains(app, "login"));
+        assertEquals("请登录", RetrofitUtils.getHttpService().getUserBase().map(r -> "").onErrorReturn(Throwable::getMessage).blockingFirst());
+    }
+
+    @Test
+    public void cancellingTheAccountDeletesIt() {
+        ShopServer server = Backend.start();
+        ApiService api = RetrofitUtils.getHttpService();
+        Map<String, Object> map = new HashMap<>();
+        map.put("phone", "13600000006");
+        map.put("sign", Constant.signCode("13600000006"));
+        api.getRegisSms(map).blockingFirst();
+        map.put("code", server.lastSmsCode("13600000006"));
+        api.getRegisValidate(map).blockingFirst();
+        map.put("username", "gone1");
+        map.put("password", "abc123");
+        map.put("password_confirmation", "abc123");
+        map.put("company", "注销药房");
+        api.signUp(map).blockingFirst();
+        SharedPrefUtil.with(app).save("login", true);
+
+        Host host = new Host();
+        ((SetActivity) host.start(SetActivity.class)).binding.llSignout.performClick();
+        Taps.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(host.run(1000) instanceof MainActivity);
+        assertFalse(SharedPrefUtil.contains(app, "login"));
+        assertEquals("用户名或密码错误", api.signInByUser(map).map(r -> "").onErrorReturn(Throwable::getMessage).blockingFirst());
+    }
+}
