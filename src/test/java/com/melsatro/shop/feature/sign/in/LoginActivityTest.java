@@ -60,7 +60,11 @@ public class LoginActivityTest {
         main.getBinding().rbCart.performClick();
         host.run(300);
         assertTrue(host.screen(), host.screen().contains("未登录"));
-        Taps.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) { // the sign-in dialog, whatever shows beside it
+            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+            d.getWindow().getDecorView().findViewsWithText(found, "未登录", android.view.View.FIND_VIEWS_WITH_TEXT);
+            if (d.isShowing() && !found.isEmpty()) Taps.tap(d.getWindow().getDecorView(), "确定");
+        }
         ActivityLoginBinding b = ((LoginActivity) host.run(500)).getBinding();
         b.llLoginPhoneTab.performClick();
         b.etLoginInputPhone.setText("13900000000");
