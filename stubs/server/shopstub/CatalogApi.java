@@ -148,7 +148,7 @@ class CatalogApi {
             if (!got) { a.put("is_get", 0); a.put("isGet", 0); }
         }
         d.put("coupon_data", new ArrayList<>(acts.values()));
-        d.put("manjian_data", g.flag("is_goods_manjian") == 1 ? m("name", "满减", "manjians", l(m("remarks", "满100减10"))) : null);
+        d.put("manjian_data", g.flag("is_goods_manjian") == 1 ? m("name", "满减", "manjians", l(m("remarks", "满100减10"))) : m("name", "", "manjians", null));
         d.put("gift_data", g.mzhgN > 0 ? m("alert_msg", "满" + g.mzhgN + "赠1", "gift_name", g.name, "gift_goods_id", g.id,
                 "gift_image", m("thumb_url", srv.img("goods-" + g.id)), "gift_sccj", g.sccj, "gift_ypgg", g.ypgg, "gift_yxq", g.yxq,
                 "goods_price", money(g.price), "is_sale", 1) : null);

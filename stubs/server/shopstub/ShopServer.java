@@ -12,6 +12,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 import javax.imageio.ImageIO;
@@ -43,6 +44,7 @@ public class ShopServer {
     final Set<String> authed = new HashSet<>();
     final Map<Integer, WebSocket> sockets = new ConcurrentHashMap<>();
     private int clientSeq;
+    private volatile boolean down;
     String base;
     CatalogApi cat;
     TradeApi trade;
@@ -75,6 +77,9 @@ public class ShopServer {
         for (WebSocket w : sockets.values()) w.close(1001, "bye");
         try { web.shutdown(); } catch (Exception ignored) { }
     }
+
+    /** While down, every connection is dropped at once, as with a backend that can't be reached. */
+    public void down(boolean down) { this.down = down; }
 
     public String lastSmsCode(String phone) { synchronized (shop) { return shop.sms.get(phone); } }
 
@@ -125,6 +130,7 @@ public class ShopServer {
         HttpUrl url = rq.getRequestUrl();
         String path = url.encodedPath().replaceAll("/+", "/").substring(1);
         String verb = rq.getMethod();
+        if (down) return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
         if (path.equals("ws/live")) return new MockResponse().withWebSocketUpgrade(new LiveSocket());
         try {
             Req r = new Req(this, rq, url, path);

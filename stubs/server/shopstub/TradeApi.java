@@ -23,7 +23,6 @@ class TradeApi {
     double unit(Shop.Line l) {
         if (l.comboId > 0) return shop.combos.get(l.comboId).price;
         Shop.Goods g = shop.goods.get(l.goodsId);
-        if (l.type == 6) return round(g.price * 0.9);
         if (l.ms && g.msPrice > 0) return g.msPrice;
         double p = g.price;
         if (g.flag("is_ladder") == 1) {

@@ -3,6 +3,7 @@ package com.melsatro.shop;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -21,6 +22,7 @@ import com.melsatro.shop.activity.zhong_yao.ZYZQActivity;
 import com.melsatro.shop.bean.Goods;
 import com.melsatro.shop.data.entity.AdEntity;
 import com.melsatro.shop.data.entity.KeyValue;
+import com.melsatro.shop.dialog.BottomDialogFragment;
 import com.melsatro.shop.feature.brand.BrandActivity;
 import com.melsatro.shop.feature.cart.CartAddFloatFragment;
 import com.melsatro.shop.feature.coupon.CouponActivity;
@@ -207,7 +209,36 @@ public class App extends BaseApplication {
         showFloatCart(goods, fragmentManager, false);
     }
 
+    /** The group-buy sheet: the goods' fields as the details page hands them to BottomDialogFragment, with the group-buy type. */
     public static void showFloatCart(Goods goods, FragmentManager fragmentManager, int groupBuyType) {
-        showFloatCart(goods, fragmentManager, false);
+        if (goods == null || fragmentManager == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("bzdw", goods.getBzdw());
+        bundle.putString("img", goods.getImage());
+        bundle.putString("name", goods.getName());
+        bundle.putString("price", goods.getPrice());
+        bundle.putString("base_price", "¥" + goods.getBase_price());
+        bundle.putString("sccj", goods.getSccj());
+        bundle.putString("ypgg", goods.getYpgg());
+        bundle.putString("pzwh", goods.getPzwh());
+        bundle.putString("yxq", goods.getYxq());
+        bundle.putString("jzl", String.valueOf(goods.getJzl()));
+        bundle.putString("number_label", goods.getNumber_label());
+        bundle.putString("zbz", String.valueOf(goods.getZbz()));
+        bundle.putString("xg_number", String.valueOf(goods.getXg_number()));
+        bundle.putInt("number", goods.getNumber());
+        bundle.putString("ck_id", goods.getCk_id());
+        bundle.putInt("goods_id", goods.getId());
+        bundle.putInt("is_xq", goods.getIs_xq());
+        bundle.putString("money", goods.getPrice());
+        bundle.putInt("is_buy", goods.getIs_buy());
+        bundle.putString("cant_buy_reason", goods.getCant_buy_reason());
+        bundle.putSerializable("goods", goods);
+        bundle.putInt("group_buy_type", groupBuyType);
+        BottomDialogFragment fragment = new BottomDialogFragment();
+        fragment.setArguments(bundle);
+        fragment.show(fragmentManager, BottomDialogFragment.class.getSimpleName());
     }
 }

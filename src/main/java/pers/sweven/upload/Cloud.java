@@ -68,8 +68,7 @@ public class Cloud {
                 oss = OSS.get(context);
             oss.upload(cosPath, file, uploadListener);
         } else if (type == TYPE_COS) {
-            if (cos == null)
-                cos = COS.get(context);
+            cos = COS.get(context); // one task per COS: a fresh one for each upload, so several can run
             cos.upload(cosPath, file, uploadListener);
         } else if (type == TYPE_OBS) {
             if (obs == null)

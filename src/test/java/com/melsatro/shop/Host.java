@@ -26,6 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** The host's part under Robolectric: starts activities, lets time pass, follows the activities they start. */
 public final class Host {
     public final List<Activity> stack = new ArrayList<>();
+    /** What the app asked other apps to open (intents without a component), for the test to play those apps. */
+    public final List<Intent> outside = new ArrayList<>();
 
     public Activity start(Intent intent) {
         try {
@@ -54,7 +56,7 @@ public final class Host {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                start(next);
+                if (next.getComponent() == null) outside.add(next); else start(next);
             }
             stack.removeIf(Activity::isFinishing);
         }

@@ -19,23 +19,31 @@ public class ItemGiftGroupBindingImpl extends ItemGiftGroupBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_goods, 1);
-        sViewsWithIds.put(R.id.tvMore, 2);
+        sViewsWithIds.put(R.id.rv_goods, 3);
+        sViewsWithIds.put(R.id.tvMore, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemGiftGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemGiftGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +95,15 @@ public class ItemGiftGroupBindingImpl extends ItemGiftGroupBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melsatro.shop.feature.gift.GiftGroupItem data = mData;
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            com.melsatro.shop.utils.binding.ViewBindingAdapter.setText(this.mboundView1, data.getNameLabel());
+            com.melsatro.shop.utils.binding.ViewBindingAdapter.setText(this.mboundView2, data.getRemarksLabel());
         }
     }
     // dirty flag

@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import shopstub.ShopServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,5 +57,23 @@ public class StartPageActivityTest {
         host.run(200);
         assertTrue(start.isFinishing());
         assertFalse(SharedPrefUtil.with(RuntimeEnvironment.getApplication(), "kun_shop_extras").has("USER_AGREEMENT"));
+    }
+
+    @Test
+    public void anUnreachableBackendAsksConsentOrOpensMain() {
+        ShopServer server = Backend.start();
+        server.down(true);
+        try {
+            Host host = new Host();
+            host.start(StartPageActivity.class);
+            host.run(2000);
+            assertTrue(host.screen(), host.screen().contains("个人信息保护提示"));
+
+            SharedPrefUtil.with(RuntimeEnvironment.getApplication(), "kun_shop_extras").save("USER_AGREEMENT", 0L);
+            host.start(StartPageActivity.class);
+            assertTrue(host.run(15000) instanceof MainActivity);
+        } finally {
+            server.down(false);
+        }
     }
 }
