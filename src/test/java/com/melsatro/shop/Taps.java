@@ -1,10 +1,13 @@
 package com.melsatro.shop;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 
@@ -26,8 +29,10 @@ public final class Taps {
     }
 
     public static void tap(View root, String text) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();   // lays out what was just shown
         View v = find(root, text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) throw new AssertionError("can't tap " + text + ": its clickable group is hidden or has no size");
         v.performClick();
     }
 
