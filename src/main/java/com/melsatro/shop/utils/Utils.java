@@ -4,10 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
-import android.text.Html;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
@@ -134,7 +140,38 @@ public class Utils extends com.hazz.baselibs.utils.Utils {
         return ColorUtils.setAlphaComponent(color, alpha);
     }
 
-    public static void setRichText(TextView textView, String html) {
-        textView.setText(html == null ? "" : Html.fromHtml(html));
+    /**
+     * Shows "text^key:value;key:value|text|...": segments split by '|', each one's text styled by the keys after its '^':
+     * size (relative), color (a name or #RRGGBB), strikethrough:1, bold:1.
+     */
+    public static void setRichText(TextView textView, String text) {
+        SpannableStringBuilder out = new SpannableStringBuilder();
+        for (String segment : (text == null ? "" : text).split("\\|", -1)) {
+            int mark = segment.lastIndexOf('^');
+            int start = out.length();
+            out.append(mark < 0 ? segment : segment.substring(0, mark));
+            if (mark < 0 || out.length() == start) continue; // no style, or no text to style
+            for (String style : segment.substring(mark + 1).split(";")) {
+                String[] pair = style.split(":", 2);
+                String value = pair.length > 1 ? pair[1].trim() : "";
+                Object span = null;
+                switch (pair[0].trim()) {
+                    case "size":
+                        span = new RelativeSizeSpan(Float.parseFloat(value));
+                        break;
+                    case "color":
+                        span = new ForegroundColorSpan(Color.parseColor(value));
+                        break;
+                    case "strikethrough":
+                        span = "1".equals(value) ? new StrikethroughSpan() : null;
+                        break;
+                    case "bold":
+                        span = "1".equals(value) ? new StyleSpan(Typeface.BOLD) : null;
+                        break;
+                }
+                if (span != null) out.setSpan(span, start, out.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        textView.setText(out);
     }
 }
