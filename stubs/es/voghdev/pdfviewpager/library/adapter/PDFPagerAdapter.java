@@ -1,25 +1,30 @@
-// Stand-in for pdfviewpager's PDFPagerAdapter: renders the pages of a PDF (a path, or a name in the cache dir) with PdfRenderer.
+// Stand-in for pdfviewpager's PDFPagerAdapter (a renderer is a host): takes the page count of a PDF (a path, or a name
+// in the cache dir) from the file's /Type /Page objects and shows each page as a plain white page with its number.
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class PDFPagerAdapter extends PagerAdapter {
 
+    private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![A-Za-z])");
+
     private final Context context;
-    private PdfRenderer renderer;
+    private int pages;
 
     public PDFPagerAdapter(Context context, String fileName) {
         this.context = context;
@@ -28,15 +33,19 @@ public class PDFPagerAdapter extends PagerAdapter {
             file = new File(context.getCacheDir(), fileName);
         }
         try {
-            renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        } catch (IOException | RuntimeException e) {
-            renderer = null; // not a readable PDF: no pages
+            String pdf = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+            Matcher page = PAGE.matcher(pdf);
+            while (page.find()) {
+                pages++;
+            }
+        } catch (IOException e) {
+            pages = 0; // not a readable file: no pages
         }
     }
 
     @Override
     public int getCount() {
-        return renderer == null ? 0 : renderer.getPageCount();
+        return pages;
     }
 
     @Override
@@ -47,18 +56,12 @@ public class PDFPagerAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        ImageView image = new ImageView(context);
-        image.setAdjustViewBounds(true);
-        image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        int width = container.getWidth() > 0 ? container.getWidth() : context.getResources().getDisplayMetrics().widthPixels;
-        try (PdfRenderer.Page page = renderer.openPage(position)) {
-            Bitmap bitmap = Bitmap.createBitmap(width, Math.max(1, width * page.getHeight() / page.getWidth()), Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.WHITE);
-            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-            image.setImageBitmap(bitmap);
-        }
-        container.addView(image, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return image;
+        TextView page = new TextView(context);
+        page.setBackgroundColor(Color.WHITE);
+        page.setGravity(Gravity.CENTER);
+        page.setText(String.valueOf(position + 1));
+        container.addView(page, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return page;
     }
 
     @Override

@@ -44,5 +44,6 @@ public class ElectronicInvoiceActivityTest {
         assertNotNull(sheet.findViewById(R.id.pdf_pager));
         String file = new String(Files.readAllBytes(new File(page.getCacheDir(), sn + ".pdf").toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(file.startsWith("%PDF") && file.contains(sn));
+        assertTrue(host.screen(), host.screen().contains("1 / 1")); // the backend's invoice is one page
     }
 }
