@@ -184,7 +184,7 @@ class TradeApi {
         return m("id", x.id, "goods_id", g.id, "spike_goods_id", 0, "ck_id", "CK01", "number", x.number, "price", money(x.price),
                 "real_price", money(x.price), "yxq", g.yxq, "tags", cat.tags(g), "has_after_sales", x.afterNumber > 0 ? 1 : 0,
                 "cancel_number", x.cancelNumber, "after_number", x.afterNumber, "image", im, "amount", money(x.price * x.number),
-                "goods", m("name", g.name, "sccj", g.sccj, "ypgg", g.ypgg, "goods_image", l(m("image_url", im, "thumb_url", im))));
+                "goods", m("name", g.name, "sccj", g.sccj, "ypgg", g.ypgg, "yxq", g.yxq, "goods_image", l(m("image_url", im, "thumb_url", im))));
     }
 
     Map<String, Object> orderDetail(Shop.Order o) {
@@ -323,9 +323,6 @@ class TradeApi {
                 Shop.Goods g = shop.goods.get(l.comboId > 0 ? shop.combos.get(l.comboId).items[0][0] : l.goodsId);
                 if (all || f.contains(shop.catParent(g.cat))) goods.add(lineJson(u, l));
             }
-            List<Shop.Line> sel = u.cart.stream().filter(l -> l.selected).collect(Collectors.toList());
-            Price p = price(u, sel, false);
-            double amount = p.goods - p.full;
             List<Object> mj = l();
             for (double[] t : MANJIAN) mj.add(m("mid", (int) t[0], "amount", money(t[0]), "manjian", money(t[1]), "remarks", "满" + (int) t[0] + "减" + (int) t[1]));
             List<Object> filters = l(m("value", 99999, "text", "全部", "is_selected", all ? 1 : 0));
@@ -337,8 +334,8 @@ class TradeApi {
                     .map(x -> couponJson(x.c, x, false)).collect(Collectors.toList());
             return ok(m("goods", goods, "coupons", cps, "manjians", m("id", 1, "name", "满减", "tag", "满", "manjians", mj),
                     "infinite", m("id", 0, "name", "", "tag", "", "manjians", l()),
-                    "shipping_data", m("min_amount", money(FREE_SHIPPING), "shipping_amount", money(amount), "shipping_fee", money(p.shipping),
-                            "no_trans_order_amount", money(Math.max(0, FREE_SHIPPING - amount)), "youx_shipping_amount", "0.00", "zy_min_amount", "0.00"),
+                    "shipping_data", m("min_amount", "0.00", "shipping_amount", money(FREE_SHIPPING), "shipping_fee", money(SHIPPING_FEE),
+                            "no_trans_order_amount", "0.00", "youx_shipping_amount", "0.00", "zy_min_amount", "0.00"),
                     "filter_data", filters));
         };
         srv.on("GET api/cart/list", true, cartList);
@@ -442,11 +439,10 @@ class TradeApi {
             List<Object> yhq = l(), xjq = l();
             for (Shop.UCoupon uc : shop.ucoupons(u))
                 if (uc.status == 1) (uc.c.type == 0 ? yhq : xjq).add(couponJson(uc.c, uc, uc == p.yhq || uc == p.xjq));
-            double left = p.goods - p.full - p.coupon - p.cash;
             double[] nextTier = Arrays.stream(MANJIAN).filter(t -> mjBase(ls) < t[0]).findFirst().orElse(null);
             return ok(m("dzfp", 1, "limit_tip", "", "is_invitation", u.invitedBy.isEmpty() ? 1 : 0,
                     "manjian", m("manjian_id", 1, "activity_id", 1, "tag", "满", "manjian", money(p.full), "amount", money(mjBase(ls)), "remarks", "满100减10，满200减25"),
-                    "shipping_data", m("min_amount", money(FREE_SHIPPING), "zy_min_amount", "0.00", "shipping_amount", money(left), "shipping_fee", money(p.shipping)),
+                    "shipping_data", m("min_amount", "0.00", "zy_min_amount", "0.00", "shipping_amount", money(FREE_SHIPPING), "shipping_fee", money(p.shipping)),
                     "total_data", m("hongbao", money(p.hongbao), "balance", money(u.money),
                             "next_remarks", nextTier == null ? "" : "再买" + money(nextTier[0] - mjBase(ls)) + "元可减" + money(nextTier[1]),
                             "total_amount", money(p.goods), "curr_youx_jf", 0, "youx_amount_total", "0.00", "use_amount", money(p.goods - p.full),
@@ -518,7 +514,7 @@ class TradeApi {
                 if (useBalance && u.money > 0) {
                     double use = Math.min(u.money, due);
                     u.money = round(u.money - use); x.userMoney = round(x.userMoney + use); due = round(due - use);
-                    moneyLog(u, x.sn, -use, "购买代金券", 4);
+                    moneyLog(u, x.sn, -use, "购买代金券", 5);
                 }
                 if (due <= 0) { xjqPaid(u, x); return ok("支付成功", null); }
                 return ok(thirdParty(type, x.sn, due));
@@ -531,7 +527,7 @@ class TradeApi {
             if (useBalance && u.money > 0) {
                 double use = Math.min(u.money, due);
                 u.money = round(u.money - use); o.userMoney = round(o.userMoney + use); due = round(due - use);
-                moneyLog(u, o.sn, -use, "余额支付", 4);
+                moneyLog(u, o.sn, -use, "余额支付", 5);
             }
             if (due <= 0) { markPaid(u, o); return ok("支付成功", null); }
             return ok(thirdParty(type, o.sn, due));
@@ -597,7 +593,7 @@ class TradeApi {
             o.state = 4; o.status = 0;
             for (Shop.OG x : o.goods) { Shop.Goods g = shop.goods.get(x.goodsId); g.stock += x.number; g.sales -= x.number; }
             for (Shop.UCoupon uc : shop.ucoupons(u)) if (uc.orderId == o.id) { uc.status = 1; uc.orderId = 0; }
-            if (o.userMoney > 0) { u.money = round(u.money + o.userMoney); moneyLog(u, o.sn, o.userMoney, "取消订单退款", 2); }
+            if (o.userMoney > 0) { u.money = round(u.money + o.userMoney); moneyLog(u, o.sn, o.userMoney, "取消订单退款", 3); }
             if (o.hongbao > 0) { u.hongbao = round(u.hongbao + o.hongbao); hongbaoLog(u, o.sn, o.hongbao, "取消订单退回", "收入"); }
             return ok("取消成功", l());
         });

@@ -305,12 +305,12 @@ class UserApi {
         srv.on("GET api/user/hongbao/log", true, r -> page(r.user.hongbaoLog, r, 10));
         srv.on("GET api/user/user_money", true, r -> {
             double spent = 0;
-            for (Map<String, Object> x : r.user.moneyLog) if (x.get("use_type").equals(4)) spent -= Double.parseDouble((String) x.get("change_balance"));
+            for (Map<String, Object> x : r.user.moneyLog) if (x.get("use_type").equals(5)) spent -= Double.parseDouble((String) x.get("change_balance"));
             return ok(m("user_money", money(r.user.money), "all_amount", money(spent), "last_month", "0.00"));
         });
         srv.on("GET api/user/user_money_log", true, r -> {
-            String t = r.s("use_type");
-            return page(r.user.moneyLog.stream().filter(x -> t == null || t.isEmpty() || x.get("use_type").equals(r.i("use_type", 0))).collect(Collectors.toList()), r, 10);
+            int t = r.i("use_type", 0);
+            return page(r.user.moneyLog.stream().filter(x -> t == 0 || x.get("use_type").equals(t)).collect(Collectors.toList()), r, 10);
         });
         // ---- messages, feedback, purchase demand ----
         srv.on("GET api/message", true, r -> {

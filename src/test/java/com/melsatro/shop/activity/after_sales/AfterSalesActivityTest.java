@@ -40,6 +40,7 @@ public class AfterSalesActivityTest {
         MineOrderActivity orders = MineOrderActivityTest.openOrders(host, 3);
         MineOrderActivityTest.tap(MineOrderActivityTest.page(orders, 3), sn, "售后");
         AfterSalesActivity apply = (AfterSalesActivity) host.run(1000);
+        assertTrue(host.screen(), host.screen().contains("效期：2028-06-30"));
         View goods = ((RecyclerView) apply.findViewById(R.id.rv_goods_list)).getChildAt(0);
         ((CheckBox) goods.findViewById(R.id.checkbox)).setChecked(true);
         apply.findViewById(R.id.btn_select_all).performClick();

@@ -58,6 +58,7 @@ public class CartFragmentTest {
         host.run(2000);
         String screen = host.screen();
         assertTrue(screen, screen.contains("布洛芬缓释胶囊") && screen.contains("当前购物车金额¥116.00") && screen.contains("结算(2)"));
+        assertTrue(screen, screen.contains("温馨提示：订单满¥100.00免运费"));
         RecyclerView lines = host.top().findViewById(R.id.list_shopping_cart);
         View first = ((RecyclerView) lines.getChildAt(0).findViewById(R.id.rv_cart_goods)).getChildAt(0);
         first.findViewById(R.id.tv_add).performClick();
