@@ -31,13 +31,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J28: pay an order from its details, fully from the balance; a third-party payment stays unpaid; offline transfer shows the bank. */
+/** J28: pay an order from its details, fully from the balance; a third-party payment stays unpaid; WeChat Pay finds no WeChat; offline transfer shows the bank. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest {
     private final Host host = new Host();
 
     @Test
-    public void payFromTheBalanceThenByAlipayThenOffline() {
+    public void payFromTheBalanceThenByAlipayThenWeChatThenOffline() {
         MineGrid.signIn(Backend.newAccount("test2"), "654321"); // balance 50.00
         CreateBean.DataBean small = Orders.order(23, 1, false), big = Orders.order(21, 1, false);
         ResolveInfo alipay = new ResolveInfo();
@@ -82,6 +82,10 @@ public class PaymentActivityTest {
         shadowOf(pay).receiveResult(counter.getIntent(), shadowOf(counter).getResultCode(), shadowOf(counter).getResultIntent());
         host.run(300);
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
+
+        Taps.tap(pay.getWindow().getDecorView(), "微信支付"); // the real WeChat SDK: WeChat is not installed here
+        Taps.tap(pay.getWindow().getDecorView(), "联合支付¥133.50");
+        assertEquals("微信未安装！", ShadowToast.getTextOfLatestToast());
 
         pay.findViewById(R.id.ll_pay_opt_unionpay).performClick();
         screen = host.screen();
