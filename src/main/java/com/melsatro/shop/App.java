@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.cretin.www.cretinautoupdatelibrary.model.UpdateConfig;
+import com.cretin.www.cretinautoupdatelibrary.utils.AppUpdateUtils;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.hazz.baselibs.app.BaseApplication;
 import com.melsatro.shop.activity.CommodityDetailsActivity;
@@ -38,7 +40,7 @@ import com.xq.fasterdialog.dialog.base.BaseDialog;
 import pers.sweven.upload.Cloud;
 
 /**
- * The application: sets up cloud upload and holds the app-wide router (ads, banners, icons, hot words),
+ * The application: sets up cloud upload and the update notice, and holds the app-wide router (ads, banners, icons, hot words),
  * the add-to-cart sheet and the login gate.
  */
 public class App extends BaseApplication {
@@ -53,6 +55,8 @@ public class App extends BaseApplication {
         // Uploads go to the COS address the setting shop.cos names (by default the backend's cos/ path).
         String api = System.getProperty("shop.api", "https://appapi.shop.example/");
         Cloud.get(this).initCOS("shop", "", "", "uploads", System.getProperty("shop.cos", api + "cos/"));
+        // The update notice shows in the app's own layout.
+        AppUpdateUtils.init(this, new UpdateConfig().setCustomLayoutId(R.layout.activity_custom));
     }
 
     public static Context getAppContext() {

@@ -1,27 +1,30 @@
 package com.melsatro.shop;
 
+import android.app.Dialog;
 import android.content.Intent;
 
-import com.cretin.www.cretinautoupdatelibrary.utils.AppUpdateUtils;
-
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startHandsTheServersVersionToTheUpdater() {
+    public void startShowsTheNewerVersionAndCancelClosesIt() {
         Backend.start();
         Host host = new Host();
         host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("currentItem", "0"));
         host.run(1000);
-        JSONObject info = AppUpdateUtils.getInstance().getUpdateInfo();
-        assertEquals("1.1.0", info.optString("versionName"));
-        assertEquals(2, info.optInt("versionCode"));
+        Dialog notice = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.tv_info) != null) notice = d;
+        String screen = host.screen();
+        assertTrue(screen, notice.isShowing() && screen.contains("1.1.0") && screen.contains("1. 新增快捷采购\n2. 修复已知问题"));
+        Taps.tap(notice.getWindow().getDecorView(), "取消");
+        assertFalse(notice.isShowing());
     }
 }

@@ -1,9 +1,10 @@
 package com.melsatro.shop.feature.set;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
-import com.cretin.www.cretinautoupdatelibrary.utils.AppUpdateUtils;
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MainActivity;
@@ -36,31 +37,38 @@ import static org.junit.Assert.assertTrue;
 public class SetActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private static Dialog notice() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.tv_info) != null) return d;
+        return null;
+    }
+
     @Test
     public void profileAboutAgreementsUpdateThenLogOut() {
         MineGrid.signIn("test", "123456");
         Host host = new Host();
         host.start(new Intent(app, MainActivity.class).putExtra("currentItem", "3"));
         host.run(1500);
-        host.top().findViewById(R.id.brb_fm_mine_set).performClick();
+        Taps.tap(notice().getWindow().getDecorView(), "取消");   // the update notice of the start
+        Taps.tap(host.top().getWindow().getDecorView(), "设置");
         SetActivity set = (SetActivity) host.run(500);
         assertTrue(host.screen(), host.screen().contains("测试大药房") && host.screen().contains("13800000000"));
 
-        set.binding.llSetWith.performClick();
+        Taps.tap(set.getWindow().getDecorView(), "关于");
         SetWithActivity with = (SetWithActivity) host.run(500);
-        with.binding.llSetWithUAgreeYinsi.performClick();
+        View page = with.getWindow().getDecorView();
+        Taps.tap(page, "隐私政策");
         assertTrue(host.run(1000) instanceof UserAgreeActivity);
         host.top().finish();
-        with.binding.llSetWithAbout.performClick();
+        Taps.tap(page, "关于我们");
         assertTrue(host.run(1000) instanceof HelperCenterActivity);
         host.top().finish();
-        AppUpdateUtils.getInstance().clearAllData();
-        with.binding.llSetWithExamine.performClick();
+        host.run(100);
+        Taps.tap(page, "检查更新");
         host.run(1000);
-        assertEquals("1.1.0", AppUpdateUtils.getInstance().getUpdateInfo().optString("versionName"));
+        assertTrue(host.screen(), notice() != null && host.screen().contains("发现新版本 1.1.0"));
         with.finish();
 
-        set.binding.butSetQuit.performClick();
+        Taps.tap(set.getWindow().getDecorView(), "退出登录");
         assertTrue(host.run(1000) instanceof MainActivity);
         assertFalse(SharedPrefUtil.contains(app, "login"));
         assertEquals("请登录", RetrofitUtils.getHttpService().getUserBase().map(r -> "").onErrorReturn(Throwable::getMessage).blockingFirst());
@@ -84,7 +92,7 @@ public class SetActivityTest {
         SharedPrefUtil.with(app).save("login", true);
 
         Host host = new Host();
-        ((SetActivity) host.start(SetActivity.class)).binding.llSignout.performClick();
+        Taps.tap(host.start(SetActivity.class).getWindow().getDecorView(), "注销账号");
         Taps.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(host.run(1000) instanceof MainActivity);
         assertFalse(SharedPrefUtil.contains(app, "login"));
