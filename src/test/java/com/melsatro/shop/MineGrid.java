@@ -2,9 +2,6 @@ package com.melsatro.shop;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.melsatro.shop.data.repository.RetrofitUtils;
 import com.melsatro.shop.utils.SharedPrefUtil;
@@ -30,21 +27,7 @@ public final class MineGrid {
     public static Activity open(Host host, String title) {
         host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("currentItem", "3"));
         host.run(1500);
-        TextView entry = find(host.top().getWindow().getDecorView(), title);
-        if (entry == null) throw new AssertionError("no entry " + title + " on the Mine tab:\n" + host.screen());
-        ((View) entry.getParent()).performClick();
+        Taps.tap(host.top().getWindow().getDecorView(), title);
         return host.run(1500);
-    }
-
-    private static TextView find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.getId() == R.id.tvName) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

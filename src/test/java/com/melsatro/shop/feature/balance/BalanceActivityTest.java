@@ -7,6 +7,7 @@ import com.melsatro.shop.Host;
 import com.melsatro.shop.MainActivity;
 import com.melsatro.shop.MineGrid;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ public class BalanceActivityTest {
         host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("currentItem", "3"));
         host.run(1500);
         String mine = ((TextView) host.top().findViewById(R.id.tv_fm_mine_money)).getText().toString();
-        host.top().findViewById(R.id.ll_mine_remaining).performClick();
+        Taps.tap(host.top().getWindow().getDecorView(), "余额");
         BalanceActivity page = (BalanceActivity) host.run(1500);
         String balance = ((TextView) page.findViewById(R.id.tvRemainingSumMine)).getText().toString();
         assertTrue(balance, balance.matches("\\d+\\.\\d\\d"));

@@ -1,8 +1,11 @@
 package com.melsatro.shop.feature.collection;
 
+import android.view.View;
+
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MineGrid;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.data.repository.RetrofitUtils;
 
 import org.junit.Test;
@@ -29,14 +32,16 @@ public class CollectionActivityTest {
         CollectionActivity page = (CollectionActivity) MineGrid.open(host, "我的收藏");
         assertTrue(host.screen(), host.screen().contains("氯雷他定片"));
 
-        page.getBinding().includeTitle.tvRight.performClick();
+        View root = page.getWindow().getDecorView();
+        assertFalse(page.binding.tvAddCart.isShown());
+        Taps.tap(root, "编辑");
         host.run(300);
-        page.binding.ckEnshrineAll.performClick();
-        page.binding.tvAddCart.performClick();
+        Taps.tap(root, "全选");
+        Taps.tap(root, "加入购物车");
         host.run(1500);
         assertEquals("成功加入购物车！", ShadowToast.getTextOfLatestToast());
 
-        page.binding.tvCancelCollection.performClick();
+        Taps.tap(root, "取消收藏");
         host.run(1500);
         assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
         assertFalse(host.screen(), host.screen().contains("氯雷他定片"));

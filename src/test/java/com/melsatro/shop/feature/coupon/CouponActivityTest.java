@@ -28,7 +28,7 @@ public class CouponActivityTest {
         Host host = new Host();
         host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("currentItem", "3"));
         host.run(1500);
-        host.top().findViewById(R.id.ll_mine_coupon).performClick();
+        Taps.tap(host.top().getWindow().getDecorView(), "优惠券");
         CouponActivity page = (CouponActivity) host.run(1500);
         View list = Taps.fragment(page, CouponFragment.class, 0).getBinding().getRoot();
         assertTrue(host.screen(), host.screen().contains("满100减10"));

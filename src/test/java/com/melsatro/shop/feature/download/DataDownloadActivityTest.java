@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MineGrid;
-import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class DataDownloadActivityTest {
         Host host = new Host();
         DataDownloadActivity page = (DataDownloadActivity) MineGrid.open(host, "资料下载");
         page.binding.etInput.setText(sn);
-        page.binding.tvSearch.performClick();
+        Taps.tap(page.getWindow().getDecorView(), "搜索");
         host.run(1500);
         assertTrue(host.screen(), host.screen().contains("板蓝根颗粒"));
         assertFalse(host.screen(), host.screen().contains("健胃消食片"));
@@ -42,7 +42,7 @@ public class DataDownloadActivityTest {
         ShadowContentResolver resolver = shadowOf(page.getContentResolver());
         resolver.setNextDatabaseIdForInserts(0);
         resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), album);
-        page.findViewById(R.id.tvDownload).performClick();
+        Taps.tap(page.getWindow().getDecorView(), "下载");
         host.run(2000);
         assertEquals("已保存1张图片到相册", ShadowToast.getTextOfLatestToast());
         assertTrue(album.size() > 0);

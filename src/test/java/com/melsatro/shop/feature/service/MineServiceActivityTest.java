@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MineGrid;
+import com.melsatro.shop.Taps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,7 @@ public class MineServiceActivityTest {
         MineServiceActivity page = (MineServiceActivity) MineGrid.open(host, "我的客服");
         assertEquals("400-800-0000", page.binding.tvMineServiceExclusivePhone.getText().toString());
 
-        page.binding.llMineServiceExclusive.performClick();
+        Taps.tap(page.getWindow().getDecorView(), "专属客服");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-800-0000", dial.getDataString());

@@ -2,6 +2,7 @@ package com.melsatro.shop.feature.password.change;
 
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MineGrid;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.data.repository.RetrofitUtils;
 import com.melsatro.shop.databinding.ActivityChangePassBinding;
 import com.melsatro.shop.feature.set.SetActivity;
@@ -25,7 +26,7 @@ public class ChangePassActivityTest {
     public void shortPasswordIsRefusedThenTheNewOneSignsIn() {
         MineGrid.signIn("demo", "123456");
         Host host = new Host();
-        ((SetActivity) host.start(SetActivity.class)).binding.llSetChange.performClick();
+        Taps.tap(host.start(SetActivity.class).getWindow().getDecorView(), "修改密码");
         ChangePassActivity change = (ChangePassActivity) host.run(500);
         ActivityChangePassBinding b = change.binding;
         b.etChangePassAffirmPass.setText("12345");

@@ -3,6 +3,7 @@ package com.melsatro.shop.feature.password.forget;
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MineGrid;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.data.repository.RetrofitUtils;
 import com.melsatro.shop.databinding.ActivityForgetPasswordBinding;
 import com.melsatro.shop.feature.sign.in.LoginActivity;
@@ -25,13 +26,13 @@ public class ForgetPasswordActivityTest {
     public void namePhoneCodeThenNewPasswordTwice() {
         ShopServer server = Backend.start();
         Host host = new Host();
-        ((LoginActivity) host.start(LoginActivity.class)).getBinding().tvLoginForgetPass.performClick();
+        Taps.tap(host.start(LoginActivity.class).getWindow().getDecorView(), "忘记密码");
         ForgetPasswordActivity forget = (ForgetPasswordActivity) host.run(1000);
         ActivityForgetPasswordBinding b = forget.binding;
         assertTrue(host.screen(), host.screen().contains("400-800-0000"));
         b.etForgetInputUserName.setText("demo");
         b.etForgetInputPhone.setText("13900000000");
-        b.tvForgetVerificationCode.performClick();
+        Taps.tap(forget.getWindow().getDecorView(), "获取验证码");
         host.run(1000);
         b.etForgetInputCode.setText(server.lastSmsCode("13900000000"));
         b.butForgetInfoEnter.performClick();

@@ -8,6 +8,7 @@ import com.melsatro.shop.Host;
 import com.melsatro.shop.MainActivity;
 import com.melsatro.shop.MineGrid;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.activity.ExchangeActivity;
 
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class PointsLogActivityTest {
         Host host = new Host();
         host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("currentItem", "3"));
         host.run(1500);
-        host.top().findViewById(R.id.ll_mine_integral_Y).performClick();
+        Taps.tap(host.top().getWindow().getDecorView(), "优选积分");
         PointsLogActivity log = (PointsLogActivity) host.run(1500);
         assertEquals(1, ((ViewPager) log.findViewById(R.id.vpIntegral)).getCurrentItem());
         assertTrue(host.screen(), host.screen().contains("优选积分"));

@@ -29,7 +29,7 @@ public class JFShopActivityTest {
     private static JFShopActivity openShop(Host host) {
         host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("currentItem", "3"));
         host.run(1500);
-        host.top().findViewById(R.id.ll_mine_integral_P).performClick();
+        Taps.tap(host.top().getWindow().getDecorView(), "普通积分");
         PointsLogActivity log = (PointsLogActivity) host.run(1500);
         log.findViewById(R.id.butIntegralLipin).performClick();
         return (JFShopActivity) host.run(1500);
@@ -41,7 +41,7 @@ public class JFShopActivityTest {
         Host host = new Host();
         host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("currentItem", "3"));
         host.run(1500);
-        host.top().findViewById(R.id.ll_mine_integral_P).performClick();
+        Taps.tap(host.top().getWindow().getDecorView(), "普通积分");
         PointsLogActivity log = (PointsLogActivity) host.run(1500);
         assertTrue(host.screen(), host.screen().contains("开户赠送"));
         log.findViewById(R.id.butIntegralLipin).performClick();

@@ -65,10 +65,12 @@ public class LoginActivityTest {
             d.getWindow().getDecorView().findViewsWithText(found, "未登录", android.view.View.FIND_VIEWS_WITH_TEXT);
             if (d.isShowing() && !found.isEmpty()) Taps.tap(d.getWindow().getDecorView(), "确定");
         }
-        ActivityLoginBinding b = ((LoginActivity) host.run(500)).getBinding();
-        b.llLoginPhoneTab.performClick();
+        LoginActivity login = (LoginActivity) host.run(500);
+        ActivityLoginBinding b = login.getBinding();
+        Taps.tap(login.getWindow().getDecorView(), "验证码登录");
+        assertFalse(b.etLoginInputPass.isShown());
         b.etLoginInputPhone.setText("13900000000");
-        b.tvLoginVerificationCode.performClick();
+        Taps.tap(login.getWindow().getDecorView(), "获取验证码");
         host.run(1000);
         b.etLoginInputVerificationCode.setText(server.lastSmsCode("13900000000"));
         b.checkboxAgreement.setChecked(true);

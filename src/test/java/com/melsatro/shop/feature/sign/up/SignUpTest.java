@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import shopstub.ShopServer;
@@ -27,17 +26,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp")
 public class SignUpTest {
     @Test
     public void phoneCodeInfoFormAndDonePageSignTheNewMemberIn() {
         ShopServer server = Backend.start();
         Application app = RuntimeEnvironment.getApplication();
         Host host = new Host();
-        ((LoginActivity) host.start(LoginActivity.class)).getBinding().tvLoginSignin.performClick();
-        ActivitySignUpBinding b = ((SignUpActivity) host.run(500)).binding;
+        Taps.tap(host.start(LoginActivity.class).getWindow().getDecorView(), "注册");
+        SignUpActivity signUp = (SignUpActivity) host.run(500);
+        ActivitySignUpBinding b = signUp.binding;
         b.etSigninInputPhone.setText("13700000007");
-        b.tvSigninVerificationCode.performClick();
+        Taps.tap(signUp.getWindow().getDecorView(), "获取验证码");
         host.run(1000);
         b.etSigninInputVerificationCode.setText(server.lastSmsCode("13700000007"));
         b.checkbox.setChecked(true);
@@ -51,7 +50,7 @@ public class SignUpTest {
         info.etSigninInputUnitName.setText("新开大药房");
         info.etSigninInputContacts.setText("王五");
         info.etSigninInputContactsPhone.setText("13700000007");
-        info.tvSigninVipInfoSpinner.performClick();
+        Taps.tap(info.getRoot(), "请选择所在区域");
         host.run(1000);
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         picker.findViewById(R.id.done).performClick();
