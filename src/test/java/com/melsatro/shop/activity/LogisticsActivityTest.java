@@ -1,7 +1,6 @@
 package com.melsatro.shop.activity;
 
 import com.melsatro.shop.Host;
-import com.melsatro.shop.R;
 import com.melsatro.shop.feature.order.Orders;
 import com.melsatro.shop.feature.order.list.MineOrderActivity;
 import com.melsatro.shop.feature.order.list.MineOrderActivityTest;
@@ -12,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import shopstub.ShopServer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +23,7 @@ public class LogisticsActivityTest {
         MineOrderActivity orders = MineOrderActivityTest.openOrders(host, 2);
         MineOrderActivityTest.tap(MineOrderActivityTest.page(orders, 2), waiting, "查看物流");
         LogisticsActivity none = (LogisticsActivity) host.run(1000);
-        assertEquals(android.view.View.VISIBLE, none.findViewById(R.id.ll_null_back).getVisibility());
+        assertTrue(host.screen(), host.screen().contains("暂无物流信息"));
         none.finish();
 
         String shipped = Orders.order(23, 1, true).getOrder_sn();

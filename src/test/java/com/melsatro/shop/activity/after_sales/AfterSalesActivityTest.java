@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melsatro.shop.Host;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.activity.after_sales.details.AfterSalesDetailsActivity;
 import com.melsatro.shop.activity.after_sales.log.AfterSalesLogActivity;
 import com.melsatro.shop.data.repository.RetrofitUtils;
@@ -42,7 +43,7 @@ public class AfterSalesActivityTest {
         AfterSalesActivity apply = (AfterSalesActivity) host.run(1000);
         View goods = ((RecyclerView) apply.findViewById(R.id.rv_goods_list)).getChildAt(0);
         ((CheckBox) goods.findViewById(R.id.checkbox)).setChecked(true);
-        apply.findViewById(R.id.btn_select_all).performClick();
+        Taps.tap(apply.findViewById(R.id.rl_button), "售 后");
         host.run(300);
         ((ViewGroup) ((ViewGroup) apply.findViewById(R.id.ll_tags)).getChildAt(0)).getChildAt(1).performClick();
         ((TextView) apply.findViewById(R.id.et_after_reason)).setText("外盒压坏");
@@ -51,11 +52,11 @@ public class AfterSalesActivityTest {
         OrderRefundTest.pickImage(apply);
         OrderRefundTest.until(host, () -> images.getChildCount() == 2
                 && images.getChildAt(0).findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        apply.findViewById(R.id.btn_submit).performClick();
+        Taps.tap(apply.getWindow().getDecorView(), "提交售后申请");
         host.run(1000);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
-        apply.findViewById(R.id.tvRight).performClick();
+        Taps.tap(apply.getWindow().getDecorView(), "记录");
         AfterSalesLogActivity log = (AfterSalesLogActivity) host.run(1000);
         RecyclerView records = log.findViewById(R.id.rvAfterSalesLog);
         records.getChildAt(1).performClick();

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.activity.sgnin.wheel.WheelView;
 
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class CityPickerDialogTest {
         tap(provinces, row * 3 + row / 2f);
         assertEquals(1, provinces.getCurrentItem());
         counties.setCurrentItem(1);
-        dialog.findViewById(R.id.done).performClick();
+        Taps.tap(dialog.getWindow().getDecorView(), "确定");
         assertEquals("44/4401/440106", chosen[0]);
     }
 

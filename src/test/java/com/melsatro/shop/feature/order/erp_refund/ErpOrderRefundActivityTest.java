@@ -1,21 +1,18 @@
 package com.melsatro.shop.feature.order.erp_refund;
 
-import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.melsatro.shop.Host;
-import com.melsatro.shop.MainActivity;
+import com.melsatro.shop.MineGrid;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.data.api.ApiService;
 import com.melsatro.shop.data.repository.RetrofitUtils;
 import com.melsatro.shop.feature.order.Orders;
-import com.melsatro.shop.feature.order.list.MineOrderActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -43,16 +40,11 @@ public class ErpOrderRefundActivityTest {
         api.afterSales(map).blockingFirst();
 
         Host host = new Host();
-        host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("currentItem", "3"));
-        host.run(1500);
-        View item = MineOrderActivityTest.byText(host.top().getWindow().getDecorView(), "ERP退款记录");
-        while (!item.hasOnClickListeners()) item = (View) item.getParent();
-        item.performClick();
-        ErpOrderRefundActivity erp = (ErpOrderRefundActivity) host.run(1000);
+        ErpOrderRefundActivity erp = (ErpOrderRefundActivity) MineGrid.open(host, "ERP退款记录");
         ((TextView) erp.findViewById(R.id.etInput)).setText(sn);
-        erp.findViewById(R.id.tvSearch).performClick();
+        Taps.tap(erp.getWindow().getDecorView(), "搜索");
         host.run(1000);
         String screen = host.screen();
-        assertTrue(screen, screen.contains("ERP退款记录") && screen.contains(sn) && screen.contains("批号不符"));
+        assertTrue(screen, screen.contains("ERP退款记录") && screen.contains(sn) && screen.contains("批号不符") && screen.contains("维生素C片"));
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melsatro.shop.Host;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.MainActivity;
 import com.melsatro.shop.R;
 import com.melsatro.shop.activity.OrderDetailsActivity;
@@ -92,7 +93,7 @@ public class MineOrderActivityTest {
         orders.findViewById(R.id.ivRight).performClick();
         OrderSlicesActivity search = (OrderSlicesActivity) host.run(500);
         ((TextView) search.findViewById(R.id.etOrderSlices)).setText(paid);
-        search.findViewById(R.id.tvOrderSlices).performClick();
+        Taps.tap(search.getWindow().getDecorView(), "搜索");
         host.run(1000);
         OrderFragment found = (OrderFragment) search.getSupportFragmentManager().findFragmentById(R.id.flContent);
         assertNotNull(row(found, paid));

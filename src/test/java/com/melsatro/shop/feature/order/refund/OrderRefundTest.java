@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melsatro.shop.Host;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.R;
 import com.melsatro.shop.activity.OrderDetailsActivity;
 import com.melsatro.shop.feature.order.Orders;
@@ -74,14 +75,14 @@ public class OrderRefundTest {
         until(host, () -> images.getAdapter().getItemCount() == 3);
         assertEquals(3, images.getAdapter().getItemCount());
         ((TextView) dialog.findViewById(R.id.etRemark)).setText("包装破损");
-        dialog.findViewById(R.id.tvSubmit).performClick();
+        Taps.tap(dialog, "提交");
         host.run(1000);
         assertEquals("销退申请成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(apply.isFinishing());
 
         MineOrderActivityTest.tap(MineOrderActivityTest.page(orders, 2), sn, "查看订单");
         OrderDetailsActivity details = (OrderDetailsActivity) host.run(1000);
-        details.findViewById(R.id.tvRefund).performClick();
+        Taps.tap(details.getWindow().getDecorView(), "销退记录");
         OrderRefundListActivity list = (OrderRefundListActivity) host.run(1000);
         RecyclerView records = list.findViewById(R.id.recyclerView);
         assertEquals(1, records.getAdapter().getItemCount());

@@ -58,7 +58,7 @@ public class JFShopActivityTest {
         host.run(1500);
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
 
-        shop.findViewById(R.id.tvToOrder).performClick();
+        Taps.tap(shop.getWindow().getDecorView(), "积分订单");
         Activity orders = host.run(1500);
         assertTrue(orders instanceof JFOrderActivity);
         String screen = host.screen();

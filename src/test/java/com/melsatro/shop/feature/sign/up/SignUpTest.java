@@ -6,7 +6,6 @@ import android.view.View;
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MainActivity;
-import com.melsatro.shop.R;
 import com.melsatro.shop.Taps;
 import com.melsatro.shop.data.repository.RetrofitUtils;
 import com.melsatro.shop.databinding.ActivitySignUpBinding;
@@ -53,7 +52,7 @@ public class SignUpTest {
         Taps.tap(info.getRoot(), "请选择所在区域");
         host.run(1000);
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        picker.findViewById(R.id.done).performClick();
+        Taps.tap(picker, "确定");
         assertEquals("北京市 - 北京市 - 东城区", info.tvSigninVipInfoSpinner.getText().toString());
         info.butSigninInfoEnter.performClick();
 
