@@ -1,7 +1,7 @@
 package com.melsatro.shop.activity;
 
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.adapter.RVScreenAdapter;
 import com.melsatro.shop.dialog.BottomDialogScreenFragment;
 
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenActivityTest {
@@ -34,21 +36,22 @@ public class ScreenActivityTest {
         RVScreenAdapter adapter = (RVScreenAdapter) rv.getAdapter();
         assertEquals(20, adapter.getItemCount());
 
-        list.findViewById(R.id.ll_screen_jiage).performClick();   // price, up
+        View root = list.getWindow().getDecorView();
+        Taps.tap(root, "价格");                                   // price, up
         host.run(1000);
         assertEquals("医用棉签", adapter.getList().get(0).getName());
+        Taps.tap(rv, "医用棉签");                                 // a goods row opens its details
+        assertEquals(CommodityDetailsActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
-        TextView grid = list.findViewById(R.id.tv_search_grid);
-        grid.performClick();                                      // list and grid
-        host.run(100);
-        String first = grid.getText().toString();
         Class<?> layout = rv.getLayoutManager().getClass();
-        grid.performClick();
+        Taps.tap(root, "大图");                                   // list and grid
         host.run(100);
-        assertNotEquals(first, grid.getText().toString());
         assertNotEquals(layout, rv.getLayoutManager().getClass());
+        Taps.tap(root, "列表");
+        host.run(100);
+        assertEquals(layout, rv.getLayoutManager().getClass());
 
-        list.findViewById(R.id.tv_search_filter_screen).performClick();
+        Taps.tap(root, "筛选");
         host.run(500);
         assertNotNull(list.getSupportFragmentManager().findFragmentByTag(BottomDialogScreenFragment.class.getSimpleName()));
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MainActivity;
-import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.activity.coupon_center.CouponCenterActivity;
 import com.melsatro.shop.data.repository.RetrofitUtils;
 import com.melsatro.shop.utils.SharedPrefUtil;
@@ -41,19 +41,19 @@ public class SearchBoxActivityTest {
         Host host = new Host();
         Activity main = host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("currentItem", "0"));
         host.run(1000);
-        main.findViewById(R.id.search_ll_search).performClick();
+        Taps.tap(main.getWindow().getDecorView(), "搜索");
         Activity search = host.run(1500);
         assertTrue(search instanceof SearchBoxActivity);
         String screen = host.screen();
         assertTrue(screen, screen.contains("热门搜索") && screen.contains("口罩") && !screen.contains("历史搜索"));
 
-        click(search, "搜索");                      // an empty keyword searches nothing
+        Taps.tap(search.getWindow().getDecorView(), "搜索");   // an empty keyword searches nothing
         host.run(500);
         assertTrue(host.top() instanceof SearchBoxActivity);
         find(search, EditText.class, null).setText("感冒");
         host.run(1000);
         assertTrue(host.screen().contains("感冒灵颗粒"));   // a suggestion
-        click(search, "搜索");
+        Taps.tap(search.getWindow().getDecorView(), "搜索");
         Activity list = host.run(1500);
         assertTrue(list instanceof ScreenActivity);
         assertEquals("感冒", list.getIntent().getStringExtra("data"));
@@ -61,14 +61,10 @@ public class SearchBoxActivityTest {
         search = host.start(SearchBoxActivity.class);
         host.run(1000);
         assertTrue(host.screen().contains("历史搜索"));
-        click(search, "清空");
+        Taps.tap(search.getWindow().getDecorView(), "清空");
         assertFalse(host.screen().contains("历史搜索"));
-        click(search, "领券中心");                  // a hot word with a page code
+        Taps.tap(search.getWindow().getDecorView(), "领券中心");   // a hot word with a page code
         assertTrue(host.run(1500) instanceof CouponCenterActivity);
-    }
-
-    static void click(Activity a, String text) {
-        find(a, TextView.class, text).performClick();
     }
 
     static <T extends View> T find(Activity a, Class<T> cls, String text) {

@@ -5,24 +5,22 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MainActivity;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
 public class CategoriesFragmentTest {
     @Test
     public void sortsAndFiltersACategory() {
@@ -33,18 +31,18 @@ public class CategoriesFragmentTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("西药") && screen.contains("感冒灵颗粒") && !screen.contains("黄芪饮片"));
 
-        View filter = main.findViewById(R.id.filterView);
-        filter.findViewById(R.id.llSale).performClick();   // sales, up
+        View root = main.getWindow().getDecorView();
+        Taps.tap(root, "销量");   // sales, up
         host.run(1000);
         assertEquals("复方甘草片", first(host));
-        filter.findViewById(R.id.llSale).performClick();   // sales, down
+        Taps.tap(root, "销量");   // sales, down
         host.run(1000);
         assertEquals("健胃消食片", first(host));
-        filter.findViewById(R.id.rlPrice).performClick();  // stock, up
+        Taps.tap(root, "库存");   // stock, up
         host.run(1000);
         assertEquals("复方氨酚烷胺片", first(host));
 
-        filter.findViewById(R.id.rlFilter).performClick();
+        Taps.tap(root, "筛选");
         DrawerLayout drawerLayout = main.findViewById(R.id.drawerLayout);
         for (int i = 0; i < 10; i++) {   // the frames that slide the drawer in
             drawerLayout.computeScroll();
@@ -53,17 +51,24 @@ public class CategoriesFragmentTest {
         host.run(1000);
         View drawer = main.findViewById(R.id.nav_view);
         assertTrue(drawerLayout.isDrawerOpen(drawer));
-        RecyclerView makers = drawer.findViewById(R.id.sfvCj).findViewById(R.id.recyclerView);
-        makers.findViewHolderForAdapterPosition(0).itemView.performClick();   // 安济药业
+        assertTrue(host.screen().contains("生产厂家"));
+        Taps.tap(drawer, "安济药业");
         host.run(1000);
-        drawer.findViewById(R.id.tvSubmit).performClick();
+        Taps.tap(drawer, "确定");
         host.run(1000);
         screen = host.screen();
         assertTrue(screen, screen.contains("奥美拉唑肠溶胶囊") && !screen.contains("布洛芬缓释胶囊") && !screen.contains("复方甘草片"));
-        drawer.findViewById(R.id.tvReset).performClick();
+        Taps.tap(drawer, "重置");
         host.run(1000);
         screen = host.screen();
         assertTrue(screen, screen.contains("复方甘草片"));
+
+        Taps.tap(root, "中药");       // opens its sub-categories
+        host.run(500);
+        Taps.tap(root, "中药饮片");
+        host.run(1000);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("黄芪饮片") && !screen.contains("复方甘草片"));
     }
 
     /** The first goods the list shows, below the sort bar. */

@@ -3,6 +3,7 @@ package com.melsatro.shop.feature.main.home;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,9 +12,12 @@ import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MainActivity;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
+import com.melsatro.shop.activity.CommodityDetailsActivity;
 import com.melsatro.shop.activity.zhong_yao.ZYZQActivity;
 import com.melsatro.shop.activity.web.WebViewHActivity;
 import com.melsatro.shop.data.repository.RetrofitUtils;
+import com.melsatro.shop.feature.brand.BrandActivity;
 import com.melsatro.shop.utils.SharedPrefUtil;
 
 import org.junit.Test;
@@ -58,13 +62,22 @@ public class HomeFragmentTest {
         host.run(2000);
         assertEquals(12, goods.getAdapter().getItemCount());
 
-        // an icon with a page code opens its zone; the pop-up (type 2) opens the web page
-        RecyclerView icons = main.findViewById(R.id.rvIcon);
-        icons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_ll_home_anniu).performClick();
-        assertEquals(ZYZQActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        // an icon with a page code opens its zone, goods of each part their details, the brand entry the brands;
+        // the pop-up (type 2) opens the web page
+        opens(main.getWindow().getDecorView(), "中药专区", ZYZQActivity.class);
+        opens(goods, "布洛芬缓释胶囊", CommodityDetailsActivity.class);
+        opens(main.findViewById(R.id.floor1), "感冒灵颗粒", CommodityDetailsActivity.class);
+        opens(main.findViewById(R.id.frZhongYao), "黄芪饮片", CommodityDetailsActivity.class);
+        opens(main.findViewById(R.id.frSpecial), "复方氨酚烷胺片", CommodityDetailsActivity.class);
+        opens(main.getWindow().getDecorView(), "品牌专区", BrandActivity.class);
         pop.findViewById(R.id.start_img).performClick();
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewHActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("新人礼包", web.getStringExtra("title"));
+    }
+
+    private static void opens(View root, String text, Class<?> screen) {
+        Taps.tap(root, text);
+        assertEquals(text, screen.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
