@@ -31,7 +31,10 @@ public final class Taps {
     public static void tap(View root, String text) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();   // lays out what was just shown
         View v = find(root, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        while (!v.hasOnClickListeners()) {
+            if (!(v.getParent() instanceof View)) throw new AssertionError("can't tap " + text + ": nothing clickable holds it");
+            v = (View) v.getParent();
+        }
         if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) throw new AssertionError("can't tap " + text + ": its clickable group is hidden or has no size");
         v.performClick();
     }
