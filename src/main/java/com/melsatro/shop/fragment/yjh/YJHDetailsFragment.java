@@ -144,6 +144,7 @@ public class YJHDetailsFragment extends BaseBindingFragment<FmYjhDetailsViewPage
             id = options.getId();
             type = options.getType();
             activityType = options.getActivity_type();
+            apiUrl = options.getApi_url();
             categoryId = options.getCategory_id();
             searchType = options.getSearch_type();
             isPriceSort = options.getIs_price_sort() == 1;
