@@ -244,7 +244,7 @@ class CatalogApi {
             String flag = r.i("is_zy", 0) == 1 ? "2" : r.i("is_qx", 0) == 1 ? "3" : null;
             List<Object> out = l();
             for (String[] c : shop.cats) {
-                if (!c[1].equals("0") || flag != null && !c[0].equals(flag)) continue;
+                if (!c[1].equals(flag == null ? "0" : flag)) continue;   // a zone asks for its second-level categories
                 List<Object> ch = l();
                 for (String[] k : shop.cats) if (k[1].equals(c[0])) {
                     int kid = Integer.parseInt(k[0]);
