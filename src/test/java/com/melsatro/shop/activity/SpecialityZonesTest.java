@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SpecialityZonesTest {
     @Test
-    public void eachZoneOpensByItsLinkAndShowsItsGoodsByCategory() {
+    public void eachZoneOpensByItsLinkAndShowsItsGoodsByCategoryThatOpenTheirDetails() {
         Backend.start();
         Map<String, Object> map = new HashMap<>();
         map.put("username", "test");
@@ -48,6 +48,8 @@ public class SpecialityZonesTest {
                 host.run(1500);
                 assertTrue(listed(zone, (String) z[4]) && !listed(zone, (String) z[5]));
             }
+            Taps.tap(zone.getWindow().getDecorView(), (String) z[2]);
+            assertEquals(z[0] + " goods", CommodityDetailsActivity.class, host.run(1500).getClass());
         }
     }
 
