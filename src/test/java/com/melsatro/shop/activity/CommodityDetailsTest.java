@@ -5,7 +5,9 @@ import android.widget.Button;
 
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
+import com.melsatro.shop.MainActivity;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.data.repository.RetrofitUtils;
 import com.melsatro.shop.utils.SharedPrefUtil;
 
@@ -38,12 +40,14 @@ public class CommodityDetailsTest {
         String screen = host.screen();
         for (String s : new String[]{"奥美拉唑肠溶胶囊", "15.00", "安济药业", "满100减10", "满200减30", "满10赠1", "套餐价", "感冒灵颗粒", "说明书"})
             assertTrue(s + " in\n" + screen, screen.contains(s));
-        details.findViewById(R.id.comm_details_vp_likebut).performClick();
+        Taps.tap(details.getWindow().getDecorView(), "\u2661");   // the heart
         host.run(500);
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
-        details.findViewById(R.id.comm_details_vp_likebut).performClick();
+        Taps.tap(details.getWindow().getDecorView(), "\u2665");
         host.run(500);
         assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
+        Taps.tap(details.getWindow().getDecorView(), "购物车");
+        assertTrue(host.run(1500) instanceof MainActivity);
 
         CommodityDetailsActivity soldOut = (CommodityDetailsActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), CommodityDetailsActivity.class).putExtra("id", 5));
         host.run(1500);

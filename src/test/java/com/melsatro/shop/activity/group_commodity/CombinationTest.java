@@ -10,6 +10,7 @@ import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MineGrid;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.activity.CommodityDetailsActivity;
 import com.melsatro.shop.data.entity.CartEntity;
 import com.melsatro.shop.data.repository.RetrofitUtils;
@@ -36,9 +37,9 @@ public class CombinationTest {
         host.run(2000);
         RecyclerView block = details.findViewById(R.id.rv_group_commodity);
         View set = block.getLayoutManager().findViewByPosition(0);
-        set.findViewById(R.id.tv_plus).performClick();
+        Taps.tap(set, "+");
         assertEquals("2", ((TextView) set.findViewById(R.id.tv_count)).getText().toString());
-        set.findViewById(R.id.tv_add_cart).performClick();
+        Taps.tap(set, "加入购物车");
         host.run(1000);
         assertEquals("成功加入购物车！", ShadowToast.getTextOfLatestToast());
         Map<String, Object> filters = new HashMap<>();
@@ -47,7 +48,7 @@ public class CombinationTest {
         assertEquals(2, line.getNumber());
         assertEquals(2, line.getGoods().size());
 
-        set.findViewById(R.id.tv_more).performClick();
+        Taps.tap(set, "更多");
         host.run(1500);
         GroupCommodityActivity zone = (GroupCommodityActivity) host.run(500);
         assertEquals(2, zone.binding.rvGroupCommodity.getAdapter().getItemCount());

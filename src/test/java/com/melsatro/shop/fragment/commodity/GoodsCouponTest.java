@@ -1,7 +1,7 @@
 package com.melsatro.shop.fragment.commodity;
 
 import android.content.Intent;
-import android.widget.Button;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,29 +34,26 @@ public class GoodsCouponTest {
         host.run(2000);
         RecyclerView rows = Taps.fragment(details, CommodityDetInfoFragment.class, 0).getView().findViewById(R.id.rv_goods_detail_yhq);
 
-        Button claim = sheetButton(host, details, rows, 0);
-        assertEquals("一键领取", claim.getText().toString());
-        claim.performClick();
+        View sheet = sheet(host, details, rows, 0);
+        Taps.tap(sheet, "一键领取");
         host.run(1000);
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, RetrofitUtils.getHttpService().getCouponNum().blockingFirst().getData().getTotal_coupon_num());
         ((DialogFragment) details.getSupportFragmentManager().findFragmentByTag("bottom_sheet")).dismiss();
         host.run(200);
 
-        Button buy = sheetButton(host, details, rows, 1);
-        assertEquals("点击查看", buy.getText().toString());
-        buy.performClick();
+        Taps.tap(sheet(host, details, rows, 1), "点击查看");
         assertTrue(host.run(500) instanceof WebViewHActivity);
         assertTrue(host.top().getIntent().getStringExtra("url").endsWith("page/xjq/4"));
     }
 
-    /** Taps the coupon row at the position and returns the claim button of the sheet it opens. */
-    private static Button sheetButton(Host host, CommodityDetailsActivity details, RecyclerView rows, int position) {
+    /** Taps 查看 on the coupon row at the position and returns the sheet it opens. */
+    private static View sheet(Host host, CommodityDetailsActivity details, RecyclerView rows, int position) {
         rows.scrollToPosition(position);
         host.run(200);
-        rows.getLayoutManager().findViewByPosition(position).findViewById(R.id.tv_item_goods_detail_yhq_ck).performClick();
+        Taps.tap(rows.getLayoutManager().findViewByPosition(position), "查看");
         host.run(500);
         DialogFragment sheet = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("bottom_sheet");
-        return sheet.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.but_fgm_goods_detail_dialog);
+        return sheet.getDialog().getWindow().getDecorView();
     }
 }
