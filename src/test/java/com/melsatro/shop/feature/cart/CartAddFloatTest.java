@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.activity.CommodityDetailsActivity;
 import com.melsatro.shop.data.repository.RetrofitUtils;
 import com.melsatro.shop.utils.SharedPrefUtil;
@@ -46,7 +47,7 @@ public class CartAddFloatTest {
         Host host = new Host();
         CommodityDetailsActivity details = (CommodityDetailsActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), CommodityDetailsActivity.class).putExtra("id", 9));
         host.run(1500);
-        details.findViewById(R.id.but_comm_details_addcart).performClick();
+        Taps.tap((View) details.findViewById(R.id.but_comm_details_addcart).getParent(), "加入购物车");   // the bottom bar's
         host.run(1000);
         CartAddFloatFragment sheet = (CartAddFloatFragment) details.getSupportFragmentManager().findFragmentByTag("CartAddFloatFragment");
         View root = sheet.getDialog().getWindow().getDecorView();
@@ -58,7 +59,7 @@ public class CartAddFloatTest {
         seckill.findViewById(R.id.btnAdd).performClick();
         seckill.findViewById(R.id.btnAdd).performClick();
         assertEquals("2", ((TextView) seckill.findViewById(R.id.etNumber)).getText().toString());
-        root.findViewById(R.id.tvCart).performClick();
+        Taps.tap(root, "加入购物车");
         host.run(1500);
         assertEquals("成功加入购物车！", ShadowToast.getTextOfLatestToast());
         assertEquals(String.valueOf(before + 1), badge(details.findViewById(R.id.iv_comm_details_cart_b).getParent()).getText().toString());

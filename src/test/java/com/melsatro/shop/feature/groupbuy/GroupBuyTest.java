@@ -1,7 +1,7 @@
 package com.melsatro.shop.feature.groupbuy;
 
 import android.app.Activity;
-import android.widget.Button;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -43,17 +43,15 @@ public class GroupBuyTest {
         ((DialogFragment) ((GroupBuyActivity) list).getSupportFragmentManager().findFragmentByTag(BottomDialogFragment.class.getSimpleName())).dismiss();
         Taps.tap(list.getWindow().getDecorView(), "连花清瘟胶囊");
         CommodityDetailsActivity details = (CommodityDetailsActivity) host.run(2000);
-        Button join = details.findViewById(R.id.but_comm_details_addcart);
-        assertEquals("参与拼团", join.getText().toString());
-        join.performClick();
+        Taps.tap((View) details.findViewById(R.id.but_comm_details_addcart).getParent(), "参与拼团");   // the bottom bar's
         host.run(500);
         DialogFragment sheet = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag(BottomDialogFragment.class.getSimpleName());
         TextView number = sheet.getView().findViewById(R.id.item_chlid_num);
         assertEquals("2", number.getText().toString());
-        sheet.getView().findViewById(R.id.item_chlid_add).performClick();
+        Taps.tap(sheet.getView(), "+");
         assertEquals("3", number.getText().toString());
         host.run(100);
-        sheet.getView().findViewById(R.id.but_item_home_dialog_queding).performClick();
+        Taps.tap(sheet.getView(), "确定");
         PaymentActivity pay = (PaymentActivity) host.run(1500);
         Map<String, Object> map = new HashMap<>();
         map.put("id", pay.getIntent().getIntExtra("order_id", 0));
