@@ -1,5 +1,6 @@
 package com.melsatro.shop.fragment.cart1;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +11,8 @@ import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MainActivity;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
+import com.melsatro.shop.activity.ScreenActivity;
 import com.melsatro.shop.feature.order.check.CheckOrderActivity;
 import com.melsatro.shop.data.repository.RetrofitUtils;
 import com.melsatro.shop.utils.SharedPrefUtil;
@@ -60,17 +63,22 @@ public class CartFragmentTest {
         assertTrue(screen, screen.contains("布洛芬缓释胶囊") && screen.contains("当前购物车金额¥116.00") && screen.contains("结算(2)"));
         RecyclerView lines = host.top().findViewById(R.id.list_shopping_cart);
         View first = ((RecyclerView) lines.getChildAt(0).findViewById(R.id.rv_cart_goods)).getChildAt(0);
-        first.findViewById(R.id.tv_add).performClick();
+        Taps.tap(first, "+");
         host.run(1000);
         first = ((RecyclerView) lines.getChildAt(0).findViewById(R.id.rv_cart_goods)).getChildAt(0);
         assertEquals("6", ((TextView) first.findViewById(R.id.et_item_cart_num)).getText().toString());
         screen = host.screen();
         assertTrue(screen, screen.contains("当前购物车金额¥152.00"));
+        Activity cart = host.top();
+        Taps.tap(cart.getWindow().getDecorView(), "去凑单");
+        assertTrue(host.run(1000) instanceof ScreenActivity);
+        host.top().finish();
+        host.run(300);
 
-        host.top().findViewById(R.id.tv_cart_settlement).performClick();
+        Taps.tap(cart.getWindow().getDecorView(), "结算(2)");
         host.run(1000);
         assertTrue(host.screen().contains("当前订单可享优惠¥10.00"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvCartNextHintJs).performClick();
+        Taps.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去结算");
         host.run(2000);
         assertTrue(host.top() instanceof CheckOrderActivity);
     }
