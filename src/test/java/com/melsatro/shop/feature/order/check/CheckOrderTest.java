@@ -1,12 +1,8 @@
 package com.melsatro.shop.feature.order.check;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
-import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.activity.payment.PaymentActivity;
 import com.melsatro.shop.data.repository.RetrofitUtils;
 import com.melsatro.shop.utils.SharedPrefUtil;
@@ -15,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -27,7 +22,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp")
 public class CheckOrderTest {
     @Test
     public void submittingTheCheckoutCreatesTheOrderAndEmptiesThoseCartLines() {
@@ -60,17 +54,11 @@ public class CheckOrderTest {
         host.run(1500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("电子体温计") && screen.contains("电子普通发票") && screen.contains("¥145.00"));
-        host.top().findViewById(R.id.but_check_order_submit).performClick();
+        Taps.tap(host.top().getWindow().getDecorView(), "提交订单");
         host.run(500);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Taps.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         host.run(2000);
         assertTrue(host.top() instanceof PaymentActivity);
         assertEquals(before.size(), RetrofitUtils.getHttpService().getCartList(filters).blockingFirst().getData().getGoods().size());
-    }
-
-    private static boolean click(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v.performClick();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
     }
 }
