@@ -11,7 +11,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.MineGrid;
-import com.melsatro.shop.R;
 import com.melsatro.shop.Taps;
 import com.melsatro.shop.activity.OrderDetailsActivity;
 import com.melsatro.shop.activity.PaySuccessActivity;
@@ -49,26 +48,26 @@ public class PaymentActivityTest {
 
         host.start(new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("id", String.valueOf(small.getOrder_id())));
         host.run(1000);
-        host.top().findViewById(R.id.but_order_details_tijiao).performClick();
+        Taps.tap(host.top().getWindow().getDecorView(), "去付款");
         PaymentActivity pay = (PaymentActivity) host.run(1000);
         String screen = host.screen();
         assertTrue(screen, screen.contains("¥15.50") && screen.contains("¥50.00") && screen.contains(small.getOrder_sn()) && !screen.contains("测试银行"));
-        pay.findViewById(R.id.ll_pay_opt_alipay).performClick();
-        pay.findViewById(R.id.but_pay_confirm).performClick();
+        Taps.tap(pay.getWindow().getDecorView(), "支付宝支付");
+        Taps.tap(pay.getWindow().getDecorView(), "联合支付");   // balance plus Alipay
         Activity counter = host.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         until(host, counter::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(counter).getResultCode());
         shadowOf(pay).receiveResult(counter.getIntent(), Activity.RESULT_OK, null);
         assertTrue(host.run(500) instanceof PaySuccessActivity);
         assertTrue(host.screen().contains("订单编号：" + small.getOrder_sn()));
-        host.top().findViewById(R.id.but_pay_success_order).performClick();
+        Taps.tap(host.top().getWindow().getDecorView(), "查看订单");
         assertTrue(host.run(1000) instanceof OrderDetailsActivity);
 
         pay = (PaymentActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("order_id", big.getOrder_id()));
         host.run(1000);
         assertTrue(host.screen(), host.screen().contains("¥168.00") && host.screen().contains("¥34.50"));
-        pay.findViewById(R.id.ll_pay_opt_alipay).performClick();
-        pay.findViewById(R.id.but_pay_confirm).performClick();
+        Taps.tap(pay.getWindow().getDecorView(), "支付宝支付");
+        Taps.tap(pay.getWindow().getDecorView(), "联合支付");   // balance plus Alipay
         counter = host.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         until(host, () -> !host.outside.isEmpty());
         assertTrue(counter instanceof CheckoutCounterActivity);
@@ -83,10 +82,10 @@ public class PaymentActivityTest {
         host.run(300);
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
 
-        pay.findViewById(R.id.ll_pay_opt_unionpay).performClick();
+        Taps.tap(pay.getWindow().getDecorView(), "线下转账");
         screen = host.screen();
         assertTrue(screen, screen.contains("开户行：测试银行") && screen.contains("账户：6222000000000000"));
-        pay.findViewById(R.id.but_pay_confirm).performClick();
+        Taps.tap(pay.getWindow().getDecorView(), "线下转账 ¥");   // the confirm button reads the way and the sum
         assertTrue(host.run(1000) instanceof OrderDetailsActivity);
         assertTrue(host.screen(), host.screen().contains("去付款"));
     }
