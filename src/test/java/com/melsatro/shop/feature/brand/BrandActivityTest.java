@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
+import com.melsatro.shop.activity.CommodityDetailsActivity;
 import com.melsatro.shop.activity.GoodsListActivity;
 
 import org.junit.Test;
@@ -29,5 +31,7 @@ public class BrandActivityTest {
         assertTrue(goods instanceof GoodsListActivity);
         String screen = host.screen();
         assertTrue(screen, screen.contains("连花清瘟胶囊") && !screen.contains("感冒灵颗粒"));
+        Taps.tap(goods.getWindow().getDecorView(), "连花清瘟胶囊");
+        assertTrue(host.run(1000) instanceof CommodityDetailsActivity);
     }
 }
