@@ -1,7 +1,9 @@
 package com.melsatro.shop.feature.sign.in;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
@@ -16,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import shopstub.ShopServer;
 
@@ -60,9 +64,9 @@ public class LoginActivityTest {
         main.getBinding().rbCart.performClick();
         host.run(300);
         assertTrue(host.screen(), host.screen().contains("未登录"));
-        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) { // the sign-in dialog, whatever shows beside it
-            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-            d.getWindow().getDecorView().findViewsWithText(found, "未登录", android.view.View.FIND_VIEWS_WITH_TEXT);
+        for (Dialog d : ShadowDialog.getShownDialogs()) { // the sign-in dialog, whatever shows beside it
+            ArrayList<View> found = new ArrayList<>();
+            d.getWindow().getDecorView().findViewsWithText(found, "未登录", View.FIND_VIEWS_WITH_TEXT);
             if (d.isShowing() && !found.isEmpty()) Taps.tap(d.getWindow().getDecorView(), "确定");
         }
         LoginActivity login = (LoginActivity) host.run(500);
