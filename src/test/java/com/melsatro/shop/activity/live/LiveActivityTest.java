@@ -6,10 +6,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.R;
+import com.melsatro.shop.Taps;
 import com.melsatro.shop.data.repository.RetrofitUtils;
 
 import org.junit.Test;
@@ -44,26 +47,30 @@ public class LiveActivityTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains(server.baseUrl() + "live/stream.flv") && screen.contains("硝苯地平缓释片"));
 
-        String name = this.<TextView>find(R.id.live_nick_content).getText().toString();
-        find(R.id.live_nick_confirm).performClick();
+        TextView nick = find(R.id.live_nick_content);
+        String name = nick.getText().toString();
+        Taps.tap(nick.getRootView(), "确定");
         find(R.id.live_c_b).performClick();
         host.run(3000);
         String prize = this.<TextView>find(R.id.live_zj_info).getText().toString();
         assertTrue(!prize.isEmpty() && RetrofitUtils.getHttpService().getCj().blockingFirst().getData().getIs_join() == 1);
+        TabLayout tabs = live.findViewById(R.id.tab_layout);
+        tabs.selectTab(tabs.getTabAt(2));
         ((EditText) live.findViewById(R.id.live_hd_input)).setText("有货吗");
-        live.findViewById(R.id.live_hd_send).performClick();
+        Taps.tap(live.getWindow().getDecorView(), "发送");
         server.liveBroadcast("reviewed", "欢迎来到直播间");
         host.run(1500);
         screen = host.screen();
         assertTrue(screen, screen.contains(name + " 进入直播间") && screen.contains("有货吗") && screen.contains("欢迎来到直播间"));
 
-        TabLayout tabs = live.findViewById(R.id.tab_layout);
         tabs.selectTab(tabs.getTabAt(tabs.getTabCount() - 1));
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("感冒灵颗粒"));
+        View ad = ((RecyclerView) live.findViewById(R.id.list_ads_banner)).getChildAt(0);
+        assertTrue("the 推荐 tab's ads list shows its row", ad != null && ad.isShown() && ad.getHeight() > 0);
         tabs.selectTab(tabs.getTabAt(0));
         host.run(1000);
-        live.findViewById(R.id.tvWatch).performClick();
+        Taps.tap(live.getWindow().getDecorView(), "观看回放");
         Activity player = host.run(500);
         assertEquals(PlayerActivity.class, player.getClass());
     }
