@@ -68,6 +68,12 @@ public final class Host {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
+    /** The shown dialog holding a view with the id, or null. */
+    public static Dialog dialog(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) return d;
+        return null;
+    }
+
     /** The texts of the visible screen: the top activity, then each dialog shown. */
     public String screen() {
         StringBuilder out = new StringBuilder();

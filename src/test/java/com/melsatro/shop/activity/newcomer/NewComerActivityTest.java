@@ -1,5 +1,7 @@
 package com.melsatro.shop.activity.newcomer;
 
+import android.view.View;
+
 import com.melsatro.shop.Backend;
 import com.melsatro.shop.Host;
 import com.melsatro.shop.Taps;
@@ -32,7 +34,7 @@ public class NewComerActivityTest {
         assertTrue(host.run(2500) instanceof NewComerActivity);
         String screen = host.screen();
         assertTrue(screen, screen.contains("新人优惠券") && screen.contains("对乙酰氨基酚片"));
-        android.view.View root = host.top().getWindow().getDecorView();
+        View root = host.top().getWindow().getDecorView();
         Taps.tap(root, "新人优惠券");
         Taps.tap(root, "点击领取");
         host.run(1000);

@@ -1,7 +1,6 @@
 package com.melsatro.shop.feature.set;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -37,18 +36,13 @@ import static org.junit.Assert.assertTrue;
 public class SetActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static Dialog notice() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.tv_info) != null) return d;
-        return null;
-    }
-
     @Test
     public void profileAboutAgreementsUpdateThenLogOut() {
         MineGrid.signIn("test", "123456");
         Host host = new Host();
         host.start(new Intent(app, MainActivity.class).putExtra("currentItem", "3"));
         host.run(1500);
-        Taps.tap(notice().getWindow().getDecorView(), "取消");   // the update notice of the start
+        Taps.tap(Host.dialog(R.id.tv_info).getWindow().getDecorView(), "取消");   // the update notice of the start
         Taps.tap(host.top().getWindow().getDecorView(), "设置");
         SetActivity set = (SetActivity) host.run(500);
         assertTrue(host.screen(), host.screen().contains("测试大药房") && host.screen().contains("13800000000"));
@@ -65,7 +59,7 @@ public class SetActivityTest {
         host.run(100);
         Taps.tap(page, "检查更新");
         host.run(1000);
-        assertTrue(host.screen(), notice() != null && host.screen().contains("发现新版本 1.1.0"));
+        assertTrue(host.screen(), Host.dialog(R.id.tv_info) != null && host.screen().contains("发现新版本 1.1.0"));
         with.finish();
 
         Taps.tap(set.getWindow().getDecorView(), "退出登录");

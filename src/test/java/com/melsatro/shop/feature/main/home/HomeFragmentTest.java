@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +51,7 @@ public class HomeFragmentTest {
         for (String s : new String[]{"新用户注册即送满50减5优惠券", "中药专区", "距结束", "黄芪饮片", "布洛芬缓释胶囊"}) {
             assertTrue(s + " in\n" + screen, screen.contains(s));
         }
-        Dialog pop = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.start_img) != null).findFirst().get(); // beside the update notice
+        Dialog pop = Host.dialog(R.id.start_img); // beside the update notice
         assertTrue(pop.isShowing());
 
         ViewGroup list = (ViewGroup) main.findViewById(R.id.tv_wntj_title).getParent();
