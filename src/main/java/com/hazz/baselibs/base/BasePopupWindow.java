@@ -53,7 +53,7 @@ public abstract class BasePopupWindow<T extends ViewDataBinding> extends PopupWi
             throw new RuntimeException("attachView is null.");
         }
         showAsDropDown(attachView, xoff, yoff);
-        registry.setCurrentState(Lifecycle.State.CREATED);
+        registry.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     @Override
