@@ -348,6 +348,14 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding, MainV
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (binding != null && rb_cart == binding.rbCart) {
+            rb_cart = null;
+        }
+        super.onDestroy();
+    }
+
     public void advertisingIntent(int type, String typeId, String shareTitle) {
         App.advertisingIntent(this, type, typeId, shareTitle);
     }
