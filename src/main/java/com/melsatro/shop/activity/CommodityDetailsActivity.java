@@ -282,6 +282,9 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
     @Override
     protected void onDestroy() {
         JCVideoPlayer.releaseAllVideos();
+        if (buyNumView != null && buyNumView.getContext() == this) {
+            buyNumView = null;
+        }
         super.onDestroy();
 
     }
