@@ -226,6 +226,9 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
     @Override
     public void getOrderDetails(OrderDetailsBean.DataBean getOrderDetails) {
         mList.clear();
+        isBut=false;
+        isbut1=false;
+        butOrderDetailsTijiao.setClickable(true);
         //根据订单类型和状态设置底部按钮
         if (getOrderDetails.getOrder_type()==2 && (getOrderDetails.getOrder_status()==3 || getOrderDetails.getOrder_status()==4)){
                 butOrderDetailsTijiao.setText("确认收货");
