@@ -109,7 +109,7 @@ public class PhotoActivity extends BaseBindingActivity<ActivityPhotoBinding, Bas
 
             ViewGroup.MarginLayoutParams margin = new ViewGroup.MarginLayoutParams(imageView.getLayoutParams());
             if (left + dx > normalRect.left) {
-                margin.setMargins(left - dx, top - dy, right - dx, bottom - dy);
+                margin.setMargins(left + dx, top + dy, right + dx, bottom + dy);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(margin);
                 imageView.setLayoutParams(layoutParams);
             }
