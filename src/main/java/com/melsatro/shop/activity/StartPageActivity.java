@@ -197,9 +197,13 @@ public class StartPageActivity extends BaseBindingActivity<ViewDataBinding, Base
     }
 
     private void startMain(long millis) {
-        if (null == timer) {
-            timer = new Timer();
+        if (isFinishing()) {
+            return;
         }
+        if (null != timer) {
+            timer.cancel();
+        }
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -215,6 +219,14 @@ public class StartPageActivity extends BaseBindingActivity<ViewDataBinding, Base
         if (null != timer) {
             timer.cancel();
             timer = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (null != subscribe) {
+            subscribe.dispose();
         }
     }
 }
