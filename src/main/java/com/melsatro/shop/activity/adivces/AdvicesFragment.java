@@ -93,7 +93,8 @@ public class AdvicesFragment extends BaseBindingFragment<FragmentAdvicesBinding,
             }
             getBinding().recyclerView.setOnLoadMore(() -> {
                 if (current_page + 1 > last_page && current_page > 1) {
-                    getModel().getMessage(type, current_page);
+                    ToastUtils.showShort("没有更多消息了……");
+                    getBinding().recyclerView.stopLoadMore();
                 } else {
                     getModel().getMessage(type, current_page + 1);
                 }
