@@ -24,9 +24,12 @@ import com.melsatro.shop.databinding.ItemOrderAfterSalesGoodsDetailsBinding;
 import com.melsatro.shop.manager.GlideManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class AfterSalesActivity extends BaseBindingActivity<ActivityAfterSalesBinding, AfterSalesViewModel>{
     private final AfterSales afterSales = new AfterSales();
@@ -190,6 +193,7 @@ public class AfterSalesActivity extends BaseBindingActivity<ActivityAfterSalesBi
             put("效", R.drawable.commodit_huangou_bg);
             put("赠品", R.drawable.commodit_zheng_bg);
         }};
+        private final Set<OrderDetailsBean.DataBean.OrderGoodsBean> numberInited = Collections.newSetFromMap(new IdentityHashMap<>());
         public Adapter() {
             super(R.layout.item_order_after_sales_goods_details);
         }
@@ -226,6 +230,9 @@ public class AfterSalesActivity extends BaseBindingActivity<ActivityAfterSalesBi
 
             // Drop the listener of a previously bound item before changing the checked state
             binding.checkbox.setOnCheckedChangeListener(null);
+            Object oldWatcher = binding.etItemCartNum.getTag();
+            if (oldWatcher instanceof TextWatcher)
+                binding.etItemCartNum.removeTextChangedListener((TextWatcher) oldWatcher);
             if (data.getHas_after_sales() == 1) {
                 binding.viewNumber.setVisibility(View.GONE);
                 binding.tvTips.setVisibility(View.VISIBLE);
@@ -254,7 +261,7 @@ public class AfterSalesActivity extends BaseBindingActivity<ActivityAfterSalesBi
                     number = number >= 0 ? number : 0;
                     binding.etItemCartNum.setText(String.valueOf(number));
                 },binding.tvAdd,binding.tvReduce);
-                binding.etItemCartNum.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -275,8 +282,10 @@ public class AfterSalesActivity extends BaseBindingActivity<ActivityAfterSalesBi
                             binding.etItemCartNum.setText("0");
                         }
                     }
-                });
-                binding.etItemCartNum.setText("1");
+                };
+                binding.etItemCartNum.addTextChangedListener(watcher);
+                binding.etItemCartNum.setTag(watcher);
+                binding.etItemCartNum.setText(numberInited.add(data) ? "1" : String.valueOf(data.getAfterNumber()));
             }
         }
 
