@@ -99,6 +99,7 @@ public class FloatLayout {
             String s = binding.etAfterReason.getText().toString();
             context.getAfterSales().setReason(s);
             context.getAfterSales().setImage(new ArrayList<>());
+            context.getAfterSales().setVideo(null);
             for (ImageBean imageBean : adapter.getList()) {
                 if (imageBean.isVideo()) { // 视频
                     context.getAfterSales().setVideo(imageBean.getCosUrl());
@@ -320,7 +321,7 @@ public class FloatLayout {
         binding.llTags.setVisibility(View.VISIBLE);
         for (int i = 0; i < ((tags.size() / 5) + (tags.size() % 5 > 0 ? 1 : 0)); i++) {
             LinearLayout layout = new LinearLayout(context);
-            for (int n = 0; n < ((i + 1) * 5 < tags.size() ? 5 : tags.size() % 5); n++) {
+            for (int n = 0; n < ((i + 1) * 5 <= tags.size() ? 5 : tags.size() % 5); n++) {
                 layout.setOrientation(LinearLayout.HORIZONTAL);
                 TextView view = new TextView(context);
                 view.setText(tags.get(i * 5 + n));
