@@ -134,11 +134,16 @@ public class AfterSalesDetailsActivity extends BaseTitleActivity<ActivityAfterSa
             } else if (Utils.isNotEmpty(data.getVideoUrl())) {
                 // Videos have no thumbnail here, so a fixed play icon stands in. The click passes
                 // the video URL through the three-argument form of start.
+                Glide.with(activity).clear(binding.imageView);
                 binding.imageView.setImageResource(R.drawable.jc_play_normal);
 
                 Utils.onClickView(v -> {
                     PhotoActivity.start(activity, data.getVideoUrl(), true);
                 }, binding.imageView);
+            } else {
+                Glide.with(activity).clear(binding.imageView);
+                binding.imageView.setImageDrawable(null);
+                binding.imageView.setOnClickListener(null);
             }
         }
     }
@@ -170,6 +175,8 @@ public class AfterSalesDetailsActivity extends BaseTitleActivity<ActivityAfterSa
                         .load(data.getGoodsImage().get(0).getImageUrl())
                         .into(binding.rvGoodsImage);
             } catch (Exception e) {
+                Glide.with(activity).clear(binding.rvGoodsImage);
+                binding.rvGoodsImage.setImageDrawable(null);
             }
         }
     }
