@@ -47,6 +47,9 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
         itemView.tvBasePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         int commodityNumber = Utils.getList(groupCommodityEntity.getGoods()).size();
         itemView.tvTips.setText(itemView.tvTips.getContext().getString(R.string.string_group_commodity_number, commodityNumber));
+        if (itemView.tvCount.getTag() instanceof TextWatcher) {
+            itemView.tvCount.removeTextChangedListener((TextWatcher) itemView.tvCount.getTag());
+        }
         itemView.tvCount.setText(String.valueOf(groupCommodityEntity.getNumber()));
 
         int count = getCount(itemView.tvCount);
@@ -110,7 +113,7 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
             itemView.tvPlus.getBackground().mutate().setAlpha(groupCommodityEntity.getNumber() >= groupCommodityEntity.getMaxCount() ? 112 : 225);
         });
 
-        itemView.tvCount.addTextChangedListener(new TextWatcher() {
+        TextWatcher countWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -126,7 +129,7 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
                     int inputCount = Integer.parseInt(inputString);
                     if (inputCount > groupCommodityEntity.getMaxCount()) {
                         s.replace(0, inputString.length(), String.valueOf(groupCommodityEntity.getMaxCount()));
-                    } else if (inputCount < 0) {
+                    } else if (inputCount < 1) {
                         s.replace(0, inputString.length(), "1");
                     } else {
                         groupCommodityEntity.setNumber(inputCount);
@@ -137,7 +140,9 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
                     s.replace(0, inputString.length(), "1");
                 }
             }
-        });
+        };
+        itemView.tvCount.addTextChangedListener(countWatcher);
+        itemView.tvCount.setTag(countWatcher);
 
         itemView.tvMore.setOnClickListener(v -> {
             Context context = itemView.tvMore.getContext();
