@@ -79,6 +79,7 @@ public class LiveActivity extends BaseLiveActivity {
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             return R.layout.activity_live;
         } else {
+            isFull = true;
             return R.layout.activity_live_land;
         }
     }
@@ -123,7 +124,7 @@ public class LiveActivity extends BaseLiveActivity {
         if (!isFull) {
             tabLayout = findViewById(R.id.tab_layout);
             pager = findViewById(R.id.pager);
-        } else {
+        } else if (adapter != null) {
             adapter.clear();
         }
     }
@@ -556,8 +557,10 @@ public class LiveActivity extends BaseLiveActivity {
             if (fragment.isAdded())
                 getSupportFragmentManager().beginTransaction().remove(fragment).commit();
         }
-        // Still the old view here, so its items are cleared before bindView finds the new one.
+        // Still the old view here, so its items are cleared and it is released before bindView
+        // finds the new one.
         dmkShowDanmu.removeAllDanmakus(true);
+        dmkShowDanmu.release();
         bindView();
         initView();
         // initObservable is not rerun because the observers registered earlier still receive
