@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
@@ -56,6 +57,7 @@ public class SocketManager extends WebSocketListener {
         if (webSocket != null) {
             webSocket.close(1000, "leave");
         }
+        activity = null;
     }
 
     @Override
@@ -63,12 +65,23 @@ public class SocketManager extends WebSocketListener {
         super.onMessage(webSocket, text);
         Gson gson = new Gson();
         WsBean wsBean = gson.fromJson(text, WsBean.class);
-        activity.initMode(wsBean);
+        LiveActivity current = activity;
+        if (current != null) {
+            current.initMode(wsBean);
+        }
     }
 
     @Override
     public void onClosed(WebSocket webSocket, int code, String reason) {
         super.onClosed(webSocket, code, reason);
         this.webSocket = null;
+    }
+
+    @Override
+    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        super.onFailure(webSocket, t, response);
+        if (this.webSocket == webSocket) {
+            this.webSocket = null;
+        }
     }
 }
