@@ -146,7 +146,7 @@ public class NewComerGoodsFragment extends BaseBindingFragment<FragmentNewComerG
 					.addText(data.getPrice());
 			if (Utils.parseDouble(data.getPrice()) < Utils.parseDouble(data.getOri_price()))
 				textViewHelper.addText(" ")
-						.addText("￥" + data.getBase_price(), lineStyle).build();
+						.addText("￥" + data.getOri_price(), lineStyle).build();
 			else
 				textViewHelper.build();
 
