@@ -97,12 +97,16 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
             Log.e("cookie", "前getCookie");
 
             cookieManager.setAcceptThirdPartyCookies(getBinding().mWebView, true);
-            cookieManager.setCookie(url, String.valueOf(cookieStore.getAllCookie().get(0)));
+            if (!cookieStore.getAllCookie().isEmpty()) {
+                cookieManager.setCookie(url, String.valueOf(cookieStore.getAllCookie().get(0)));
+            }
             Log.e("cookie", "后getCookie");
             Log.e("cookie", "url:" + url);
         } else {
             cookieManager.setAcceptCookie(true);
-            cookieManager.setCookie(url, String.valueOf(cookieStore.getAllCookie().get(0)));
+            if (!cookieStore.getAllCookie().isEmpty()) {
+                cookieManager.setCookie(url, String.valueOf(cookieStore.getAllCookie().get(0)));
+            }
             Log.e("cookie", "url:" + url);
             CookieSyncManager.getInstance().sync();
         }
@@ -135,7 +139,7 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
         getBinding().mWebView.getSettings().setUseWideViewPort(true);
 
         if (Build.VERSION.SDK_INT > 21) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setBlockNetworkImage(false);
 
@@ -160,6 +164,9 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
                 String[] s2;
                 if (!value.equals("")) {
                     String[] s = StringUtils.spilctMoreSelect(value, "//");
+                    if (s.length < 2) {
+                        return true;
+                    }
                     if (s[1].equals("home")) {         //首页
                         finish();
                     } else if (s[1].equals("qxzq")) {        //器械专区
