@@ -25,6 +25,15 @@ public class OrderCheckAdapter extends BaseExpAdapter {
     @Override
     protected void convert(BaseViewHolder helper, Object item) {
         ContentBean itemBean = (ContentBean) item;
+        helper.setGone(R.id.tv_item_order_details_jie, false);
+        helper.setGone(R.id.tv_item_order_details_man, false);
+        helper.setGone(R.id.tv_item_order_details_zeng, false);
+        helper.setGone(R.id.tv_item_order_details_you, false);
+        helper.setGone(R.id.tv_item_order_details_te, false);
+        helper.setGone(R.id.tv_item_order_details_zhou, false);
+        helper.setGone(R.id.tv_item_order_details_huan, false);
+        helper.setGone(R.id.tv_item_order_details_xiao, false);
+        helper.setGone(R.id.tv_item_order_details_zengpin, false);
         if (itemBean.getOrderCheckFgmBean().getTags()!=null){
             if (itemBean.getOrderCheckFgmBean().getTags().equals("阶")) {
                 helper.setVisible(R.id.tv_item_order_details_jie, true);
@@ -36,6 +45,7 @@ public class OrderCheckAdapter extends BaseExpAdapter {
                 helper.setVisible(R.id.tv_item_order_details_you, true);
             }else if (itemBean.getOrderCheckFgmBean().getTags().equals("特")) {
                 helper.setVisible(R.id.tv_item_order_details_te, true);
+                helper.setText(R.id.tv_item_order_details_te,itemBean.getOrderCheckFgmBean().getTags());
             }else if (itemBean.getOrderCheckFgmBean().getTags().equals("周")) {
                 helper.setVisible(R.id.tv_item_order_details_zhou, true);
             }else if (itemBean.getOrderCheckFgmBean().getTags().equals("换")) {
@@ -50,6 +60,7 @@ public class OrderCheckAdapter extends BaseExpAdapter {
             }
         }
 
+        helper.setGone(R.id.ll_item_list_order_check,false);
         if (itemBean.getOrderCheckFgmBean().getIsMZeng()==1) {
             if (itemBean.getOrderCheckFgmBean().getMzName()!=null) {
                 helper.setVisible(R.id.ll_item_list_order_check,true);
