@@ -25,6 +25,15 @@ public class OrderDetailsAdapter extends BaseExpAdapter {
     protected void convert(BaseViewHolder helper, Object item) {
         ContentBean itemBean = (ContentBean) item;
         Log.v("tag","订单详情TAG:"+itemBean.getOrderGoodsBean().getTags().size());
+        helper.setGone(R.id.tv_item_order_details_jie, false);
+        helper.setGone(R.id.tv_item_order_details_man, false);
+        helper.setGone(R.id.tv_item_order_details_zeng, false);
+        helper.setGone(R.id.tv_item_order_details_you, false);
+        helper.setGone(R.id.tv_item_order_details_te, false);
+        helper.setGone(R.id.tv_item_order_details_zhou, false);
+        helper.setGone(R.id.tv_item_order_details_huan, false);
+        helper.setGone(R.id.tv_item_order_details_xiao, false);
+        helper.setGone(R.id.tv_item_order_details_zengpin, false);
         for (int i = 0; i < itemBean.getOrderGoodsBean().getTags().size(); i++) {
             if (itemBean.getOrderGoodsBean().getTags().get(i).getIs_show()==0) {
                 if (itemBean.getOrderGoodsBean().getTags().get(i).getName().equals("阶")) {
