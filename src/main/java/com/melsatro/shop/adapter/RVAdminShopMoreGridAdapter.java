@@ -78,7 +78,7 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
             try {
                 dianName.setText(item.getRole().getName());
             }catch (Exception e){
-
+                dianName.setText("");
             }
 
         }
