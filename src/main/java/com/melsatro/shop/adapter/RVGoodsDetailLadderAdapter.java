@@ -46,6 +46,8 @@ public class RVGoodsDetailLadderAdapter extends RecyclerView.Adapter<RVGoodsDeta
         // Hides the separator line on the last row only.
         if ((items.size()-1)==position){
             holder.xian.setVisibility(View.GONE);
+        } else {
+            holder.xian.setVisibility(View.VISIBLE);
         }
     }
 
