@@ -67,6 +67,8 @@ public class RVGoodsDetailTagsAdapter extends RecyclerView.Adapter<RVGoodsDetail
             name.setText(item.getName() + "");
             if (item.getDescribe() != null) {
                 nr.setText(item.getDescribe() + "");
+            } else {
+                nr.setText("");
             }
             cardView.setCardBackgroundColor(getColor(item.getName()));
         }
