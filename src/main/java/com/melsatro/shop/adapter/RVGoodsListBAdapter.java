@@ -214,6 +214,8 @@ public class RVGoodsListBAdapter extends RootAdapter<GoodsBean.DataBean,RVGoodsL
                 } else {
                     //满折 94折显示逻辑
                     if(item.getIsOrderManjian()==1&&item.getOrderManjianData()!=null){
+                        ll_list_mj_hide.setVisibility(View.GONE);
+                        ll_item_screen_l_zhj_hide.setVisibility(View.GONE);
                         ll_item_screen_l_zhj.setVisibility(View.VISIBLE);
                         rl94Range.setVisibility(View.VISIBLE);
                         tv94RangeTitle1.setText(item.getOrderManjianData().getTitle().substring(0,2));
