@@ -61,7 +61,7 @@ public class RVHomeCJZCAdapter extends RecyclerView.Adapter<RVHomeCJZCAdapter.Gr
 
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_cjzc, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_cjzc, parent, false);
         GridViewHolder girdViewHolder = new GridViewHolder(view);
         return girdViewHolder;
     }
