@@ -189,6 +189,7 @@ public class RVHomeYJHAdapter extends RecyclerView.Adapter<RVHomeYJHAdapter.Grid
             }
             tvCountryCode.setVisibility(item.getCountryCode()==null?View.GONE:View.VISIBLE);
             rl94Range.setVisibility(View.GONE);
+            llYjhMjHide.setVisibility(View.GONE);
             if (item.getIs_mzhg() == 1) {
                 llFreeShipping.setVisibility(View.GONE);
                 llmzhg.setVisibility(View.VISIBLE);
@@ -198,6 +199,7 @@ public class RVHomeYJHAdapter extends RecyclerView.Adapter<RVHomeYJHAdapter.Grid
                     mzhgDesc.setText(briefs[0]);
                     mzhgDesc1.setText(briefs[1]);
                 } else {
+                    mzhgDesc.setText("");
                     mzhgDesc1.setText(briefs != null ? briefs[0]:"");
                 }
                 gaodu.setVisibility(View.GONE);
@@ -236,7 +238,7 @@ public class RVHomeYJHAdapter extends RecyclerView.Adapter<RVHomeYJHAdapter.Grid
                         String[] briefs = StringUtils.spilctMoreSelect(item.getFree_shipping_desc(), ",");
                         if (briefs != null) {
                             tvFreeShippingContent1.setText(briefs[0]);
-                            tvFreeShippingContent2.setText(briefs[1]);
+                            tvFreeShippingContent2.setText(briefs.length > 1 ? briefs[1] : "");
                         }
                         button.setBackgroundColor(Color.parseColor(button_color));
                     }
