@@ -123,6 +123,7 @@ public class RVJFShopRMTJAdapter extends RecyclerView.Adapter<RVJFShopRMTJAdapte
             } else {
                 button.setClickable(true);
                 button.setBackgroundResource(R.drawable.layout_button_ff2323);
+                button.setText("立即兑换");
             }
         }
     }
