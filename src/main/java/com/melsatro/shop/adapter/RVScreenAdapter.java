@@ -64,7 +64,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
     public GridViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         ViewDataBinding binding;
-        if (type == 1) {
+        if (i == 1) {
             binding = DataBindingUtil.inflate(inflater, R.layout.item_product_normal_list, viewGroup, false);
         } else {
             binding = DataBindingUtil.inflate(inflater, R.layout.item_product_normal_grid, viewGroup, false);
@@ -120,6 +120,11 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
     }
 
     int type;
+
+    @Override
+    public int getItemViewType(int position) {
+        return type;
+    }
 
     public void setType(int type) {
         this.type = type;
@@ -247,6 +252,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                 ((ItemProductNormalGridBinding) binding).setData(item);
             }
             rl94Range.setVisibility(View.GONE);
+            llYjhMjHide.setVisibility(View.GONE);
             fsiv2.setTime(item,null);
             ivNoNumber.setVisibility(item.getNumber()==0?View.VISIBLE:View.GONE);
 
@@ -305,7 +311,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                         String[] split = StringUtils.spilctMoreSelect(item.getFree_shipping_desc(), ",");
                         if (split != null) {
                             tvFreeShippingContent1.setText(split[0]);
-                            tvFreeShippingContent2.setText(split[1]);
+                            tvFreeShippingContent2.setText(split.length > 1 ? split[1] : "");
                         }
                     }
                 }
@@ -384,6 +390,10 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
             llItemScreen94Range.setVisibility(View.GONE);
             if (item.getIs_mzhg() == 1) {
                 ll_item_screen_l_zhj.setVisibility(View.GONE);
+                lFL.setVisibility(View.GONE);
+                lFL1.setVisibility(View.VISIBLE);
+                llFreeShipping.setVisibility(View.GONE);
+                GlideManager.loadImg(item.getGoods_image(), lImg1);
             } else {
                 lFL.setVisibility(View.VISIBLE);
                 lFL1.setVisibility(View.GONE);
