@@ -53,6 +53,7 @@ public class RVScreenNeiAdapter extends RecyclerView.Adapter<RVScreenNeiAdapter.
         }
 
         public void setData(Goods.Tag item) {
+            name.setVisibility(View.VISIBLE);
             if (item.getName().equals("特")) {
                 name.setText("特");
                 name.setBackgroundResource(R.drawable.commodit_manjian_bg_1);
