@@ -2,6 +2,7 @@ package com.melsatro.shop.adapter;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,6 +127,8 @@ public class TuiJianFgmHomeAdapter extends RecyclerView.Adapter<TuiJianFgmHomeAd
                         holder.tv_zkj.setText(item.getOrderManjianData().getPriceRange());
                     } else {
                         holder.ll_zkj.setVisibility(View.VISIBLE);
+                        holder.tv_mj_title.setBackground(holder.mjTitleDefaultBg);
+                        holder.tv_zkj.setBackground(holder.zkjDefaultBg);
                         holder.tv_zkj.setText(couponAfterPrice);
                         holder.tv_mj_title.setText(item.getRebate_title());
                     }
@@ -190,6 +193,8 @@ public class TuiJianFgmHomeAdapter extends RecyclerView.Adapter<TuiJianFgmHomeAd
         TextView tv94RangeTitle2;
         TextView tv94RangePrice;
         TextView tvCountryCode;
+        Drawable mjTitleDefaultBg;
+        Drawable zkjDefaultBg;
 
         public MasonryView(View view, ItemHomeTuijianBinding binding) {
             super(view);
@@ -246,6 +251,8 @@ public class TuiJianFgmHomeAdapter extends RecyclerView.Adapter<TuiJianFgmHomeAd
             tv94RangePrice = view.findViewById(R.id.tv_94_range_price);
             tvCountryCode = view.findViewById(R.id.tv_country_code);
             tv_home_wntj_bzdw = view.findViewById(R.id.tv_home_wntj_bzdw);
+            mjTitleDefaultBg = tv_mj_title.getBackground();
+            zkjDefaultBg = tv_zkj.getBackground();
         }
     }
 
