@@ -77,7 +77,7 @@ public class MultiPrice implements Serializable {
     //判断2个价格是否一致
     public boolean equalPrice(MultiPrice price) {
         boolean equal1 = goods_price_id == price.goods_price_id;
-        boolean equal2 = goods_miaosha_id == price.goods_miaosha_id;
+        boolean equal2 = getGoods_miaosha_id() == price.getGoods_miaosha_id();
         boolean equal3 = goods_ladder_price_id == price.goods_ladder_price_id;
         boolean equal4 = is_yj == price.is_yj;
         boolean equal5 = goods_manjian_id == price.goods_manjian_id;
