@@ -167,7 +167,7 @@ public interface ApiService {
      * 10.注册信息提交
      */
     @POST("/api/register")
-    @Headers({"Accept:application/json,TypeVersion:2"})
+    @Headers({"Accept:application/json", "TypeVersion:2"})
     Observable<BaseHttpResult<SigninBean>> signUp(@Body Map<String, Object> mp);
 
     /**
@@ -1011,7 +1011,7 @@ public interface ApiService {
     Observable<BaseHttpResult<List<GoodsBean.DataBean>>> getCommonGoodsList(@QueryMap Map<String, Object> map);
 
     @GET("/api/category")
-    @Headers("Accept:application/json,TypeVersion:2")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
     Observable<ClassifiesResponse> getClassifyData();
 
     @GET("api/live/recordSave")
