@@ -254,7 +254,7 @@ public class ActivityOrderRefundDetailsBindingImpl extends ActivityOrderRefundDe
                     dataCreatedAt1 = order.getCreated_at();
                 }
 
-                orderAmountText = "实付金额|　|" + dataOrderAmount + "^color:#131923";
+                orderAmountText = "订单金额|　|" + dataOrderAmount + "^color:#131923";
                 payAmountText = "实付金额|\u2000|￥" + dataPayAmount + "^bold:1;size:1.3";
                 orderSnText = "订单编号|　|" + dataOrderSn + "^color:#131923";
                 createdAtText = "下单时间|　|" + dataCreatedAt1 + "^color:#131923";
