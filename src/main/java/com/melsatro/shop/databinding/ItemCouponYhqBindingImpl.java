@@ -278,7 +278,7 @@ public class ItemCouponYhqBindingImpl extends ItemCouponYhqBinding implements co
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCoupon, androidx.databinding.adapters.Converters.convertColorToDrawable(couponImageRes));
+            this.ivCoupon.setImageResource(couponImageRes);
             this.ivCoupon.setVisibility(couponImageVisibility);
             ViewBindingAdapter.setText(this.tvCouponLingqu, lingquText);
             this.tvCouponLingqu.setVisibility(lingquVisibility);
