@@ -101,9 +101,14 @@ public class ItemGiftGroupBindingImpl extends ItemGiftGroupBinding {
             mDirtyFlags = 0;
         }
         com.melsatro.shop.feature.gift.GiftGroupItem data = mData;
-        if ((dirtyFlags & 0x3L) != 0 && data != null) {
-            com.melsatro.shop.utils.binding.ViewBindingAdapter.setText(this.mboundView1, data.getNameLabel());
-            com.melsatro.shop.utils.binding.ViewBindingAdapter.setText(this.mboundView2, data.getRemarksLabel());
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                com.melsatro.shop.utils.binding.ViewBindingAdapter.setText(this.mboundView1, data.getNameLabel());
+                com.melsatro.shop.utils.binding.ViewBindingAdapter.setText(this.mboundView2, data.getRemarksLabel());
+            } else {
+                this.mboundView1.setText(null);
+                this.mboundView2.setText(null);
+            }
         }
     }
     // dirty flag
