@@ -138,7 +138,7 @@ public class ViewGoodsItemGridSimpleBindingImpl extends ViewGoodsItemGridSimpleB
                 // read ("￥") + (goodsPrice)
                 price = "￥" + goodsPrice;
                 // read goodsPrice == basePrice
-                isGoodsPriceEqualsBasePrice = goodsPrice == basePrice;
+                isGoodsPriceEqualsBasePrice = goodsPrice == null ? basePrice == null : goodsPrice.equals(basePrice);
             if((dirtyFlags & 0x3L) != 0) {
                 if(isGoodsPriceEqualsBasePrice) {
                         dirtyFlags |= 0x8L;
