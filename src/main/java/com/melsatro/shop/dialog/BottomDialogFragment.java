@@ -43,13 +43,13 @@ import com.melsatro.shop.utils.Utils;
 import com.xq.fasterdialog.dialog.InputDialog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Timer;
 
 public class BottomDialogFragment extends BaseDialogFragment {
 
@@ -379,6 +379,9 @@ public class BottomDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onDestroyView() {
+        if (groupOrderDisposable != null) {
+            groupOrderDisposable.dispose();
+        }
         super.onDestroyView();
         unbinder.unbind();
     }
@@ -439,7 +442,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                     break;
                 }
                 if(goods instanceof GroupBuyEntity.Goods || goods instanceof GoodsDetailBean.DataBean){
-                    RetrofitUtils.getHttpService()
+                    groupOrderDisposable = RetrofitUtils.getHttpService()
                             .createGroupOrder(goods_id,n)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -463,7 +466,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                                 }
                             }, Throwable -> {
                                 ToastUtils.showShort(Throwable.getMessage());
-                            }).isDisposed();
+                            });
                 }else {
                     List<Map<String, Object>> list = new ArrayList<>();
                     Map maps = new HashMap();
@@ -496,7 +499,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                                     getDialog().dismiss();
                                 }
                             }, Throwable -> {
-
+                                ToastUtils.showShort(Throwable.getMessage());
                             }).isDisposed();
                 }
 
@@ -510,7 +513,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
     }
 
     private final long DELAY = 1000L;
-    private final Timer timer = new Timer();
+    private Disposable groupOrderDisposable;
 
     private String avtivit="";
 
