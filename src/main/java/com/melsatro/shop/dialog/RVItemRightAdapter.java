@@ -66,7 +66,7 @@ public class RVItemRightAdapter extends RecyclerView.Adapter<RVItemRightAdapter.
     }
 
     public void remove(int i) {
-        items.remove(i);
+        items.get(pos).getChildren().remove(i);
         notifyItemRemoved(i);
         notifyDataSetChanged();
     }
