@@ -21,6 +21,7 @@ public class CheckoutCounterActivity extends BaseBindingActivity<ViewDataBinding
     private int type;
     private boolean paying;
     private String id;
+    private String sourceId;
     private String code;
 
     private final PaymentHelper.PayAction payAction = new PaymentHelper.PayAction() {
@@ -80,6 +81,7 @@ public class CheckoutCounterActivity extends BaseBindingActivity<ViewDataBinding
     protected void initParams(Bundle parms) {
         super.initParams(parms);
         id = parms.getString("id", id);
+        sourceId = id;
         code = parms.getString("code", "");
         type = parms.getInt("type", 0);
         orderType = parms.getInt("order_type", 0);
@@ -189,7 +191,7 @@ public class CheckoutCounterActivity extends BaseBindingActivity<ViewDataBinding
     @Override
     protected void doBusiness() {
         if(orderType == ORDER_TYPE_CASH){
-            getModel().createOrderIdByCash(id,type);
+            getModel().createOrderIdByCash(sourceId,type);
         }else{
             getModel().checkout(id, type,orderType);
         }
