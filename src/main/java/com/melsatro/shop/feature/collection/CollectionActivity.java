@@ -138,7 +138,7 @@ public class CollectionActivity extends BaseTitleActivity<ActivityCollectionBind
             binding.tvItemEnshrineYxq.setText("效期：" + data.getYxq());
             if (Utils.isNumber(data.getPrice())) {
                 binding.tvItemEnshrinePrice.setText(getString(R.string.rmb_X, Double.parseDouble(data.getPrice())));
-                binding.tvItemEnshrineBaseprice.setText(getString(R.string.rmb_X, Double.parseDouble(data.getBase_price())));
+                binding.tvItemEnshrineBaseprice.setText(Utils.isNumber(data.getBase_price()) ? getString(R.string.rmb_X, Double.parseDouble(data.getBase_price())) : "");
             } else {
                 binding.tvItemEnshrinePrice.setText(data.getPrice());
                 binding.tvItemEnshrineBaseprice.setText("");
