@@ -75,8 +75,7 @@ public class CollectionViewModel extends BaseViewModel {
         RetrofitUtils.getHttpService()
                 .getaddCart(params)
                 .compose(RxUtil.applySchedulers(this, true))
-                .subscribe(result -> addCartData.postValue(result), throwable -> {
-                })
+                .subscribe(result -> addCartData.postValue(result), this::postThrowable)
                 .isDisposed();
 
     }
