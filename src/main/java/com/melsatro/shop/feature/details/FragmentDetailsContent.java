@@ -134,7 +134,7 @@ public class FragmentDetailsContent extends BaseFragment {
 
     private void loadData(int id, int page, boolean first) {
         Map<String, Object> params = new HashMap<>();
-        params.put("id", 1);
+        params.put("id", id);
         params.put("page", page);
         RetrofitUtils.getHttpService()
                 .getCommendGoodsByMeta(params)
@@ -165,7 +165,7 @@ public class FragmentDetailsContent extends BaseFragment {
         for (int i = 0; i < add; i++) {
             testNewsWNTJ.add(null);
         }
-        adapter.notifyItemRangeInserted(start, dataBeans.size());
+        adapter.notifyItemRangeInserted(start, testNewsWNTJ.size() - start);
         if (first) {
             scrollHelper.scrollToPosition(currentPage);
         } else {
