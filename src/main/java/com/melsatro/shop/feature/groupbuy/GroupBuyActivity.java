@@ -24,6 +24,7 @@ import com.melsatro.shop.utils.KtUtils;
 import com.melsatro.shop.widget.BannerCreator;
 import com.zhangxq.refreshlayout.QRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBinding, GroupBuyViewModel> {
@@ -50,6 +51,8 @@ public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBindin
             }
             if (!data.getBase_price().equals(data.getPrice())) {
                 binding.tvGoodsBasePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间线
+            } else {
+                binding.tvGoodsBasePrice.getPaint().setFlags(binding.tvGoodsBasePrice.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
             try {
                 Glide.with(binding.ivGoodsImg).load(data.getGoods_image()).into(binding.ivGoodsImg);
@@ -125,7 +128,10 @@ public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBindin
         getModel().goodsListBean.observe(this, goodsListBean -> {
             if (goodsListBean == null || goodsListBean.getData() == null || goodsListBean.getData().size() == 0) {
                 ToastUtils.showShort("当前没有团购商品");
-                refreshLayout.setRefreshing(false);
+                if (!refreshLayout.isLoading()) {
+                    adapter.setList(new ArrayList<>());
+                }
+                resetRefresh(null);
                 return;
             }
             if (refreshLayout != null) {
