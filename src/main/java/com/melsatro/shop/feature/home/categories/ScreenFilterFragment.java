@@ -93,7 +93,7 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
         binding.sfvCj.clearChecked(view);
         binding.sfvGg.clearChecked(view);
         binding.sfvJx.clearChecked(view);
-        getModel().getFilters(keywords == null ? "" : keywords, "", null, null, null);
+        getModel().getFilters(keywords == null ? "" : keywords, categoryId == null ? "" : categoryId, null, null, null);
 
         if (filterListener != null) {
             Filter filter = new Filter();
