@@ -91,7 +91,7 @@ public class ScreenFilterItemView extends BaseBindingViewGroup<ViewScreenFilterI
         List<Check<String>> listHeader = new ArrayList<>();
 
         // Items past index 8 are only shown when the view is expanded
-        for (int i = list.size() - 1; i >= 0; i--) {
+        for (int i = 0; i < list.size(); i++) {
             Check<String> check = new Check<>(list.get(i));
             if (i > 8) {
                 more.add(check);
@@ -146,10 +146,11 @@ public class ScreenFilterItemView extends BaseBindingViewGroup<ViewScreenFilterI
 
     public void setList2(List<Check<String>> list) {
         binding.recyclerView.setAdapter(adapter);
+        more.clear();
 
         if (binding.ivArrow90.getVisibility() == View.VISIBLE) {
             List<Check<String>> listHeader = new ArrayList<>();
-            for (int i = list.size() - 1; i >= 0; i--) {
+            for (int i = 0; i < list.size(); i++) {
                 if (i > 8) {
                     more.add(list.get(i));
                 } else {
@@ -175,6 +176,11 @@ public class ScreenFilterItemView extends BaseBindingViewGroup<ViewScreenFilterI
         List<String> list = new ArrayList<>();
         for (Check<String> check : adapter.getList()) {
             if (check.isCheck()) {
+                list.add(check.get_data());
+            }
+        }
+        for (Check<String> check : more) {
+            if (check.isCheck() && !adapter.getList().contains(check)) {
                 list.add(check.get_data());
             }
         }

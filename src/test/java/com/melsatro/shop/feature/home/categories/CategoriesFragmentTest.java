@@ -52,12 +52,12 @@ public class CategoriesFragmentTest {
         View drawer = main.findViewById(R.id.nav_view);
         assertTrue(drawerLayout.isDrawerOpen(drawer));
         assertTrue(host.screen().contains("生产厂家"));
-        Taps.tap(drawer, "安济药业");
+        Taps.tap(drawer, "康泰制药");   // the first maker, in the order the server lists them
         host.run(1000);
         Taps.tap(drawer, "确定");
         host.run(1000);
         screen = host.screen();
-        assertTrue(screen, screen.contains("奥美拉唑肠溶胶囊") && !screen.contains("布洛芬缓释胶囊") && !screen.contains("复方甘草片"));
+        assertTrue(screen, screen.contains("布洛芬缓释胶囊") && !screen.contains("奥美拉唑肠溶胶囊") && !screen.contains("复方甘草片"));
         Taps.tap(drawer, "重置");
         host.run(1000);
         screen = host.screen();
