@@ -80,7 +80,8 @@ public class ElectronicInvoiceActivity extends BaseTitleActivity<ActivityElectro
             binding.rvElectronic.setOnLoadMore(() -> {
                 int page = current_page + 1;
                 if (page > last_page && current_page > 1) {
-                    getModel().getInvoices(current_page);
+                    binding.rvElectronic.stopLoadMore();
+                    binding.rvElectronic.setLoadMore(false);
                 } else {
                     getModel().getInvoices(page);
                 }
