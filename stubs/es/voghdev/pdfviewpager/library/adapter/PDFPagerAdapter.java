@@ -68,4 +68,8 @@ public class PDFPagerAdapter extends PagerAdapter {
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
     }
+
+    public void close() {
+        // the page count was read whole in the constructor: no renderer or file stays open
+    }
 }

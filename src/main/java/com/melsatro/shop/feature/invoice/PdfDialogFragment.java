@@ -22,6 +22,7 @@ import es.voghdev.pdfviewpager.library.util.FileUtil;
 public class PdfDialogFragment extends BaseDialogFragment<FragmentDialogPdfBinding, BaseViewModel> implements DownloadFile.Listener {
     private String url;
     private RemotePDFViewPager pager;
+    private PDFPagerAdapter adapter;
 
     public PdfDialogFragment() {
         super(R.layout.fragment_dialog_pdf);
@@ -60,7 +61,7 @@ public class PdfDialogFragment extends BaseDialogFragment<FragmentDialogPdfBindi
     public void onSuccess(String url, String destinationPath) {
         binding.progressBar.setVisibility(View.GONE);
 
-        PDFPagerAdapter adapter = new PDFPagerAdapter(hostActivity, FileUtil.extractFileNameFromURL(url));
+        adapter = new PDFPagerAdapter(hostActivity, FileUtil.extractFileNameFromURL(url));
         pager.setAdapter(adapter);
 
         binding.flPdf.removeAllViewsInLayout();
@@ -80,6 +81,15 @@ public class PdfDialogFragment extends BaseDialogFragment<FragmentDialogPdfBindi
 
     @Override
     protected void doBusiness() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (adapter != null) {
+            adapter.close();
+            adapter = null;
+        }
     }
 
     @Override
