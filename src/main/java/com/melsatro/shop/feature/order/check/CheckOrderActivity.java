@@ -100,6 +100,7 @@ public class CheckOrderActivity extends BaseTitleActivity<ActivityCheckOrderBind
                     for (int j = 0; j < g.getTags().size(); j++) {
                         if (g.getTags().get(j).getIs_show() == 0) {
                             cb.setTags(g.getTags().get(j).getName());
+                            break;
                         } else {
                             cb.setTags("");
                         }
@@ -302,6 +303,7 @@ public class CheckOrderActivity extends BaseTitleActivity<ActivityCheckOrderBind
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setIcon(R.mipmap.ic_logo);
         builder.setTitle("请选择发票类型");
+        choice = -1;
         builder.setSingleChoiceItems(invoiceType, dzfp-1, (dialog, which) -> choice = which);
         builder.setPositiveButton("确定", (dialog, which) -> {
             if (choice != -1) {
