@@ -74,6 +74,7 @@ class ErpOrderRefundActivity :
     }
 
     inner class Adapter : BaseAdapter<ErpOrderRefund, ItemErpOrderRefundBinding>(R.layout.item_erp_order_refund) {
+        private val collapsed = HashSet<ErpOrderRefund>()
         override fun onData(binding: ItemErpOrderRefundBinding, data: ErpOrderRefund, position: Int) {
             binding.data = data
 
@@ -83,7 +84,12 @@ class ErpOrderRefundActivity :
             goodsAdapter.setList(data.goods ?: arrayListOf())
             rv.adapter = goodsAdapter
 
+            val isExpanded = !collapsed.contains(data)
+            rv.visibility = if (isExpanded) View.VISIBLE else View.GONE
+            binding.ivExpand.rotation = if (isExpanded) 180f else 0f
+
             binding.llExpand.onClickView {
+                if (!collapsed.remove(data)) collapsed.add(data)
                 if (rv.visibility == View.VISIBLE) {
                     binding.ivExpand.rotation = 0f
                 } else {
