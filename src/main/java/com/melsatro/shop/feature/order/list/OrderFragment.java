@@ -123,6 +123,7 @@ public class OrderFragment extends BaseBindingFragment<FragmentOrderBinding, Ord
             // as a toast and the list is reloaded.
             if (shopBean.getMessage().equals("操作成功！")) {
                 AppraiseSureDialog.create(getHostActivity()).show();
+                doBusiness();
             } else {
                 ToastUtils.showLong(shopBean.getMessage());
                 doBusiness();
@@ -141,9 +142,9 @@ public class OrderFragment extends BaseBindingFragment<FragmentOrderBinding, Ord
 
     /**
      * orderType is the tab index from MineOrderActivity. Tab 4 ("已取消") reloads from the server so
-     * the order appears there. Tab 1 ("待付款") removes the row. Other tabs keep the row but set
-     * status 0 and the label "已取消". Only the first row with a matching id is changed; an id that
-     * is not found leaves the list untouched.
+     * the order appears there. Tab 1 ("待付款") removes the row. Other tabs set status 0 and the
+     * label "已取消" on the row, then reload so its buttons match. Only the first row with a
+     * matching id is changed; an id that is not found leaves the list untouched.
      */
     public void cancelById(int id) {
         if (orderType == 4) {
@@ -159,6 +160,7 @@ public class OrderFragment extends BaseBindingFragment<FragmentOrderBinding, Ord
                     dataBean.setOrder_status(0);
                     dataBean.setOrder_status_label("已取消");
                     mAdapter.notifyItemChanged(i, 0);
+                    doBusiness();
                 }
                 return;
             }

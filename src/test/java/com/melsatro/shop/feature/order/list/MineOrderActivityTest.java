@@ -163,12 +163,7 @@ public class MineOrderActivityTest {
         host.run(1000);
         assertTrue(ShadowDialog.getLatestDialog() instanceof AppraiseSureDialog);
 
-        tap(page(orders, 3), sn, "评价");
-        host.run(300);
-        dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((TextView) dialog.findViewById(R.id.et_content)).setText("再评一次");
-        dialog.findViewById(R.id.btn_sure).performClick();
-        host.run(1000);
-        assertEquals("该订单不能评价", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, row(page(orders, 3), sn).findViewWithTag("评价"));
+        assertNotNull(row(page(orders, 3), sn).findViewWithTag("已评价"));
     }
 }
