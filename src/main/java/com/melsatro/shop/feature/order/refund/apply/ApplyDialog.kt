@@ -160,11 +160,12 @@ class ApplyDialog :
                     }
 
                     override fun onSuccess(accessUrl: String) {
-                        images[file.name] = script
+                        images[position.toString()] = script
                         uploadResult.postValue(position to file)
                     }
 
                     override fun onFails(vararg e: Exception) {
+                        loadingDialog?.dismiss()
                         uploadResult.postValue(position to null)
                     }
                 })
