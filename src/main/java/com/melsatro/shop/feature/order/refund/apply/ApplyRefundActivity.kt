@@ -110,7 +110,8 @@ class ApplyRefundActivity : BaseTitleActivity<ActivityApplyRefundBinding, ApplyR
                 binding.etItemCartNum.setText(data.afterNumber.toString())
                 binding.etItemCartNum.setSelection(binding.etItemCartNum.text.toString().length)
             }
-            binding.etItemCartNum.addTextChangedListener(object : TextWatcher {
+            (binding.etItemCartNum.tag as? TextWatcher)?.let { binding.etItemCartNum.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {}
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int,
@@ -135,7 +136,9 @@ class ApplyRefundActivity : BaseTitleActivity<ActivityApplyRefundBinding, ApplyR
                         binding.etItemCartNum.setSelection(binding.etItemCartNum.text.toString().length)
                     }
                 }
-            })
+            }
+            binding.etItemCartNum.addTextChangedListener(watcher)
+            binding.etItemCartNum.tag = watcher
         }
 
         fun isAllChecked(): Boolean {
