@@ -32,7 +32,7 @@ public class ChangePassActivity extends BaseTitleActivity<ActivityChangePassBind
             String speChat = "[`~!@#$%^&*()+=|{}':;',\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]";
             Pattern pattern = Pattern.compile(speChat);
             Matcher matcher = pattern.matcher(source.toString());
-            if (matcher.find() || source.equals(" ") || (source.toString().contentEquals("\n"))) {
+            if (matcher.find() || source.toString().contains(" ") || (source.toString().contains("\n"))) {
                 return "";
             } else {
                 return null;
@@ -48,7 +48,7 @@ public class ChangePassActivity extends BaseTitleActivity<ActivityChangePassBind
         setEditTextInputSpeChat(binding.etChangePassAffirmPass);
         Utils.onClickView(v -> {
             String password = binding.etChangePassAffirmPass.getText().toString();
-            if (password.length() >= 6) {
+            if (password.length() >= 6 && password.length() <= 16) {
                 getModel().changePassword(password);
             } else {
                 ToastUtils.showLong("请输入6-16个字符组成的密码");
