@@ -81,6 +81,7 @@ public class JFShopViewModel extends BaseViewModel {
 
             if (item.getIs_buy() == 0) {
                 binding.butItemJfshopRmtjDui.setBackgroundResource(R.drawable.layout_button_d2d2d2);
+                binding.butItemJfshopRmtjDui.setText("");
                 if (item.getCant_buy_reason() != null) {
                     binding.butItemJfshopRmtjDui.setText(item.getCant_buy_reason());
                 }
@@ -107,6 +108,7 @@ public class JFShopViewModel extends BaseViewModel {
 
             if (item.getIs_buy() == 0) {
                 binding.butItemJfshopDui.setBackgroundResource(R.drawable.layout_button_d2d2d2);
+                binding.butItemJfshopDui.setText("");
                 if (item.getCant_buy_reason() != null) {
                     binding.butItemJfshopDui.setText(item.getCant_buy_reason());
                 }
