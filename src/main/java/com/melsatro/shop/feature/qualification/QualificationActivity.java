@@ -107,7 +107,7 @@ public class QualificationActivity extends BaseTitleActivity<ActivityQualificati
         if (checked) {
             EasyPhotos.createAlbum(activity, false, true, GlideEngine.getInstance())
                     .setFileProviderAuthority("com.melsatro.shop")
-                    .setCount(2)
+                    .setCount(1)
                     .setVideo(false)
                     .start(new SelectCallback() {
                         @Override
