@@ -139,7 +139,7 @@ public class SignUpInfoActivity extends BaseTitleActivity<ActivitySignupInfoBind
             }
             try {
                 Map<String, Object> map = notNull();
-                Log.v("tag", map.toString());
+                Log.v("tag", map.keySet().toString());
                 getModel().signUp(map);
             } catch (Exception e) {
                 ToastUtils.showShort(e.getMessage());
@@ -322,6 +322,7 @@ public class SignUpInfoActivity extends BaseTitleActivity<ActivitySignupInfoBind
                 }
             } else {
                 ToastUtils.showLong(result.getMessage());
+                if ("注册成功".equals(result.getMessage())) {
                 binding.etSigninInputUserName.setText("");
                 binding.etSigninInputSetPass.setText("");
                 binding.etSigninInputAffirmPass.setText("");
@@ -331,6 +332,7 @@ public class SignUpInfoActivity extends BaseTitleActivity<ActivitySignupInfoBind
                 strQID = "";
                 strCID = "";
                 strPID = "";
+                }
             }
         });
     }
