@@ -72,7 +72,8 @@ public class CartAdapter extends BaseAdapter<CartEntity.DataBean.GoodsBeanX, Ite
     public void setCashes(List<CouponBean.DataBean> cashes) {
         if (this.cashes == null)
             this.cashes = new ArrayList<>();
-        this.cashes.clear();
+        if (this.cashes != cashes)
+            this.cashes.clear();
         this.cashes = cashes;
     }
 
