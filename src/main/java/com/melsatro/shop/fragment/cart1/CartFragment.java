@@ -203,7 +203,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         }
         zy_min_amount = Double.parseDouble(testNews.getShipping_data().getZy_min_amount());
         amount = Double.parseDouble(testNews.getShipping_data().getMin_amount());
-        shippingAmount = Double.parseDouble(testNews.getShipping_data().getShipping_amount());
+        shippingAmount = Utils.isNumber(testNews.getShipping_data().getShipping_amount()) ? Double.parseDouble(testNews.getShipping_data().getShipping_amount()) : 0;
         yxAmount = Double.parseDouble(testNews.getShipping_data().getYoux_shipping_amount());
         shippingFee = Utils.parseDouble(testNews.getShipping_data().getShipping_fee(), 2);
         if (!testNews.getShipping_data().getShipping_amount().equals("")) {
@@ -328,6 +328,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
 
                 dia.show();
                 dia.setCanceledOnTouchOutside(false);
+                dia.setOnCancelListener(d -> dia = null);
                 contentDiaog.ivCartNextHintClose.setOnClickListener(view -> {
                     dia.dismiss();
                     dia = null;
@@ -461,6 +462,9 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
     }
 
     public void showMutilAlertDialog(View view) {
+        if (dianItems == null) {
+            return;
+        }
         boolean[] zs = new boolean[dianItems.length];
         AlertDialog dialog = new AlertDialog.Builder(getActivity())
                 .setTitle("选择区域")
@@ -600,6 +604,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         totalPrice = 0d;
         youxuanPrice = 0;
         yxPrice = 0;
+        zyAmount = 0;
         List<CartEntity.DataBean.GoodsBeanX> list = cartAdapter.getList();
         for (int i = 0; i < list.size(); i++) {
             int storeNum = list.get(i).getGoods() == null ? list.get(i).getGoodsBean().getNumber() : list.get(i).getMaxNumber();
