@@ -182,6 +182,7 @@ public class CartViewModel extends MainViewModel {
     }
 
     public void batchSelected(boolean isSelect, String ids) {
+        map = new HashMap<>();
         map.put("ids", ids);
         map.put("is_selected", isSelect ? 1 : 0);
         RetrofitUtils.getHttpService().getbatch_select(map)
