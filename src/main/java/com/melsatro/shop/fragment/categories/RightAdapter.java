@@ -131,6 +131,7 @@ public class RightAdapter extends RecyclerView.Adapter<RightAdapter.RightViewHol
             int childSizeA = father.getChildren().size();
             section[0] = i;
             section[2] = childSizeA;
+            if (position == childSize) return section;
 
             for (int j = 1; j < childSizeA + 1; j++) {
                 int curD = childSize + j;
