@@ -546,7 +546,9 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
                     String[] strArr = StringUtils.spilctMoreSelect(dataBean.getFree_shipping_desc(), ",");   //分隔成2个
                     if (strArr != null) {
                         tvFreeShippingContent1.setText(strArr[0]);
-                        tvFreeShippingContent2.setText(strArr[1]);
+                        if (strArr.length > 1) {
+                            tvFreeShippingContent2.setText(strArr[1]);
+                        }
                     }
                 }
 
@@ -849,7 +851,7 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
                     }
                 }).build();
         Bundle bundle = new Bundle();
-        bundle.putString("manName", getManjian_data.getName());
+        bundle.putString("manName", getManjian_data == null ? null : getManjian_data.getName());
         bundle.putSerializable("manList",getManjian_data);
         bundle.putSerializable("coupon_data_bean", couponDataBean);
         bundle.putString("title",couponDataBean.getName());
@@ -892,7 +894,7 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
         for (int i = 0; i < goods_image.size(); i++) {
             list.add(goods_image.get(i).getImageUrl());
         }
-        bannerCommDetails.setDataList(list, goods_video.getImage(),getContext());
+        bannerCommDetails.setDataList(list, goods_video == null ? null : goods_video.getImage(),getContext());
         bannerCommDetails.startBanner();
     }
 
