@@ -181,6 +181,9 @@ public class DialogYouHuiQuanFragment extends BaseFragment<CouponPresenter> impl
     public void getLingCoupon(BaseHttpResult<List<CouponBean.DataBean>> signinBean) {
         if (signinBean.getMessage().equals("领取成功")){
             is_get = 1;
+            butFgmGoodsDetailDialog.setVisibility(View.GONE);
+            mAdapter = new MyRVDialogYouHuiQuanAdapter(items, title, is_get);
+            rvDialogYouhuiFm.setAdapter(mAdapter);
         }
         ToastUtils.showLong(signinBean.getMessage());
     }
