@@ -218,6 +218,9 @@ public class DialogHomeCartFragment extends BaseFragment<HomeAddCartPresenter> i
 
     @OnClick({R.id.item_chlid_add, R.id.item_chlid_close, R.id.but_item_home_dialog_queding})
     public void onViewClicked(View view) {
+        if (itemChlidNum.getText().toString().isEmpty()) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.item_chlid_close:
                 int num_1 = Integer.valueOf(itemChlidNum.getText().toString());
