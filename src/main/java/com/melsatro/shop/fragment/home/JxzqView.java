@@ -265,8 +265,8 @@ public class JxzqView {
 
         @Override
         public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-            outRect.bottom = mDrawable.getIntrinsicHeight();
-            outRect.right = mDrawable.getIntrinsicWidth();
+            outRect.bottom = Math.max(mDrawable.getIntrinsicHeight(), 2);
+            outRect.right = Math.max(mDrawable.getIntrinsicWidth(), 2);
 
             for (int i = 0; i < parent.getChildCount(); i++) {
                 parent.getChildAt(i);
