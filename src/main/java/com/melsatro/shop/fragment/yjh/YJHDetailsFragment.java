@@ -293,6 +293,11 @@ public class YJHDetailsFragment extends BaseBindingFragment<FmYjhDetailsViewPage
         public void setList(List<YJHDetails.Data.Options> list) {
             super.setList(list);
             if (!flag) setCheck(0);
+            else {
+                for (int i = 0; i < getList().size(); i++) {
+                    if (getList().get(i).isCheck()) checkPosition = i;
+                }
+            }
         }
 
         public void setCheck(int position) {
