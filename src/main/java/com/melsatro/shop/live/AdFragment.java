@@ -277,7 +277,7 @@ public class AdFragment extends BaseFragment<AdPresenter> implements AdContract.
      */
     public void initBaoPin(List<HomeGGBean.DataBean.LyzxBean> lyzx) {
         liveBptj.setVisibility(View.GONE);
-        if (lyzx.size() == 0) return;
+        if (lyzx == null || lyzx.size() == 0) return;
 
         String view_more = lyzx.get(0).getView_more();
         if (view_more == null) {
