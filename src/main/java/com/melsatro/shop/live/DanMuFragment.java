@@ -43,6 +43,7 @@ public class DanMuFragment extends RootFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        binding.liveHdR.setAdapter(null);
         binding = null;
     }
 
