@@ -60,7 +60,7 @@ public class AddDeleteCount extends LinearLayout implements View.OnClickListener
         int count = getCount();
         switch (v.getId()){
             case R.id.add:
-                if(count<max){
+                if(max<=0 || count<max){
                     edt_count.setText(String.valueOf(count+1));
                 }
                 break;
@@ -89,7 +89,7 @@ public class AddDeleteCount extends LinearLayout implements View.OnClickListener
             return;
         }
         int count = Integer.parseInt(edt_count.getText().toString());
-        if(count>max){
+        if(max>0 && count>max){
             edt_count.setText(String.valueOf(max));
         }
     }
