@@ -44,6 +44,9 @@ public class CategoriesFilterLineView extends BaseBindingViewGroup<ViewCategorie
         type = 1;
         setFilter(type, !saleDown ? "asc" : "desc");
       } else if (v == binding.tvAll) {
+        type = 0;
+        saleDown = false;
+        priceDown = false;
         setFilter(0, "");
       } else if (v == binding.rlPrice) {
         if (type == 2) {
