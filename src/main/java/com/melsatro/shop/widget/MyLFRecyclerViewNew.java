@@ -229,12 +229,12 @@ public class MyLFRecyclerViewNew extends LFRecyclerView {
             }
             this.layoutManager = manager;
             super.setLayoutManager(manager);
-        }
-        if (layout instanceof LinearLayoutManager) {
+        } else if (layout instanceof LinearLayoutManager) {
             LinearLayoutManager manager = (LinearLayoutManager) layout;
             if (manager.getOrientation() == LinearLayoutManager.HORIZONTAL) {
                 throw new RuntimeException("this recyclerView can't set LinearLayoutManager.HORIZONTAL");
             }
+            super.setLayoutManager(manager);
         }
     }
 
