@@ -76,10 +76,14 @@ public class CategoriesLeftParentView extends BaseBindingViewGroup<ViewCategorie
       }
       data.setCheck(isExpand = !isExpand);
     }, this);
+    if (isExpand && data.isCheck()) {
+      adapter.removeAll();
+      adapter.addData(Utils.getList(data.getChildren()));
+    }
     setExpand(data.isCheck());
     if (!data.isCheck()) {
       adapter.setCheck(-1);
-      for (ClassifiesResponse.DataBean.ChildrenBean it : data.getChildren()) {
+      for (ClassifiesResponse.DataBean.ChildrenBean it : Utils.getList(data.getChildren())) {
         it.setCheck(false);
       }
     }
