@@ -43,7 +43,7 @@ public class FreeShippingImageLView extends BaseBindingViewGroup<ViewFreeShippin
             setVisibility(View.VISIBLE);
             binding.llLayout.setVisibility(View.VISIBLE);
             binding.rlTwo.setVisibility(View.GONE);
-            String activityTime = goods.getHdsjDesc().replace("活动时间:", "");
+            String activityTime = goods.getHdsjDesc() == null ? "" : goods.getHdsjDesc().replace("活动时间:", "");
             binding.tvTime.setText(activityTime);
             if (tagFreeShipping != null) {
                 String shippingDesc;
