@@ -30,6 +30,7 @@ import java.util.List;
 public class HomeFloorView extends BaseBindingViewGroup<ViewHomeFloorBinding> {
     private final Adapter adapter = new Adapter();
     private Interceptor clickIntercept;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public HomeFloorView(Context context) {
         super(context);
@@ -90,7 +91,8 @@ public class HomeFloorView extends BaseBindingViewGroup<ViewHomeFloorBinding> {
         binding.rvHomeSeckill.setAdapter(adapter);
         adapter.clear();
         adapter.setList(list);
-        binding.rvHomeSeckill.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) binding.rvHomeSeckill.removeOnScrollListener(scrollListener);
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -105,7 +107,8 @@ public class HomeFloorView extends BaseBindingViewGroup<ViewHomeFloorBinding> {
                     }
                 }
             }
-        });
+        };
+        binding.rvHomeSeckill.addOnScrollListener(scrollListener);
     }
 
     public void setOnCart(BaseAdapter.OnItemClickListener<HomeGGBean.DataBean.FloorBean.GoodsBeanX> listener) {
