@@ -30,6 +30,7 @@ public class HomeSeckillView extends BaseBindingViewGroup<ViewHomeSeckillBinding
     private final Adapter adapter = new Adapter();
     private View.OnClickListener listener;
     private ImageView[] views;
+    private HomeMSBean.DataBeanX.SpikeNoticeBean spikeBean;
 
     public HomeSeckillView(@NonNull Context context) {
         super(context);
@@ -60,6 +61,7 @@ public class HomeSeckillView extends BaseBindingViewGroup<ViewHomeSeckillBinding
         } else {
             setVisibility(VISIBLE);
         }
+        spikeBean = data;
         Message message = new Message();
         message.what = 1;
         message.obj = data;
@@ -81,6 +83,24 @@ public class HomeSeckillView extends BaseBindingViewGroup<ViewHomeSeckillBinding
             }
         });
         this.listener = listener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (spikeBean != null) {
+            countdown.removeMessages(1);
+            Message message = new Message();
+            message.what = 1;
+            message.obj = spikeBean;
+            countdown.sendMessageDelayed(message, 0);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        countdown.removeMessages(1);
+        super.onDetachedFromWindow();
     }
 
     private final Handler countdown = new Handler() {
