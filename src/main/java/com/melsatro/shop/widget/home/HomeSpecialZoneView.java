@@ -47,6 +47,9 @@ public class HomeSpecialZoneView extends BaseBindingViewGroup<ViewHomeSpecialZon
     public void setData(HomeGGBean.DataBean.FloorBean data) {
         if (data != null) {
             setList(data.getGoods());
+        } else {
+            setList(null);
+            return;
         }
         if (Utils.isNotEmpty(data.getFloor_image())) {
             AdEntity entity = data.getFloor_image().get(0);
