@@ -42,6 +42,7 @@ public class Cloud {
     public void initOSS(String accessKeyId, String secretKeyId, String securityToken, String bucketName, String endpoints) {
         this.setType(TYPE_OSS);
         OSS.init(accessKeyId, secretKeyId, securityToken, bucketName, endpoints);
+        oss = null;
     }
 
     public void initCOS(String appId, String secretId, String secretKey, String bucketName, String bucketRegion) {
