@@ -66,4 +66,20 @@ public class AfterSalesActivityTest {
         assertTrue(screen, screen.contains(sn) && screen.contains("外盒压坏"));
         assertEquals(1, ((RecyclerView) details.findViewById(R.id.rv_images)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void selectAllKeepsTheQuantityTheUserSet() {
+        Orders.signIn();
+        Host host = new Host();
+        Map<String, Object> map = new HashMap<>();
+        map.put("order_id", Orders.order(23, 3, true).getOrder_id());
+        String sn = RetrofitUtils.getHttpService().getConfirm(map).blockingFirst().getData().getOrder_sn();
+        MineOrderActivityTest.tap(MineOrderActivityTest.page(MineOrderActivityTest.openOrders(host, 3), 3), sn, "售后");
+        AfterSalesActivity apply = (AfterSalesActivity) host.run(1000);
+        RecyclerView list = apply.findViewById(R.id.rv_goods_list);
+        Taps.tap(list.getChildAt(0), "+");
+        Taps.tap(apply.getWindow().getDecorView(), "全选");
+        host.run(500);
+        assertEquals("2", ((TextView) list.getChildAt(0).findViewById(R.id.et_item_cart_num)).getText().toString());
+    }
 }
