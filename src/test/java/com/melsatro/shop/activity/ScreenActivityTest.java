@@ -55,4 +55,19 @@ public class ScreenActivityTest {
         host.run(500);
         assertNotNull(list.getSupportFragmentManager().findFragmentByTag(BottomDialogScreenFragment.class.getSimpleName()));
     }
+
+    @Test
+    public void sortingAfterLoadingMoreStartsAtTheFirstPage() {
+        Backend.start();
+        Host host = new Host();
+        FragmentActivity list = (FragmentActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), ScreenActivity.class)
+                .putExtra("data", "").putExtra("category_id", "").putExtra("url", ""));
+        host.run(1500);
+        RecyclerView rv = list.findViewById(R.id.rv_screen);
+        rv.scrollBy(0, 100000);                                   // to the end: the next page loads
+        host.run(1000);
+        Taps.tap(list.getWindow().getDecorView(), "价格");
+        host.run(1000);
+        assertEquals("医用棉签", ((RVScreenAdapter) rv.getAdapter()).getList().get(0).getName());
+    }
 }
