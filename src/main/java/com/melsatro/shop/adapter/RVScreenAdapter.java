@@ -270,6 +270,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                         gmzhgDesc.setText(split[0]);
                         gmzhgDesc1.setText(split[1]);
                     } else {
+                        gmzhgDesc.setText("");
                         gmzhgDesc1.setText(split[0]);
                     }
                 }
