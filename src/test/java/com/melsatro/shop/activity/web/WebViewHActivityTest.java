@@ -54,4 +54,17 @@ public class WebViewHActivityTest {
         assertEquals(CommodityDetailsActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals(3, goods.getIntExtra("id", 0));
     }
+
+    @Test
+    public void pageShowsSignedOutAndIgnoresAPhoneLink() {
+        String url = Backend.start().baseUrl() + "page/activity/1";
+        Host host = new Host();
+        WebViewHActivity page = (WebViewHActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), WebViewHActivity.class)
+                .putExtra("title", "春季特惠").putExtra("url", url));
+        host.run(500);
+        WebView web = page.findViewById(R.id.m_web_view);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "tel:4008001234");
+        assertEquals(page, host.run(200));
+    }
 }
