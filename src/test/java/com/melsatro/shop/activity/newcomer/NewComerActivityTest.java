@@ -34,6 +34,7 @@ public class NewComerActivityTest {
         assertTrue(host.run(2500) instanceof NewComerActivity);
         String screen = host.screen();
         assertTrue(screen, screen.contains("新人优惠券") && screen.contains("对乙酰氨基酚片"));
+        assertTrue(screen, screen.contains("￥6.50 ￥8.45"));   // price, then the struck-through original price
         View root = host.top().getWindow().getDecorView();
         Taps.tap(root, "新人优惠券");
         Taps.tap(root, "点击领取");
