@@ -230,6 +230,8 @@ public class RVGoodsListAdapter extends RecyclerView.Adapter<RVGoodsListAdapter.
                             ll_item_screen_l_zhj.setVisibility(View.GONE);
                         } else {
                             ll_item_screen_l_zhj.setVisibility(View.VISIBLE);
+                            tv_item_screen_l_mj_title.setBackground(null);
+                            tv_item_screen_l_zhj.setBackground(null);
                             tv_item_screen_l_zhj.setText(coupon_after_price);
                             tv_item_screen_l_mj_title.setText(item.getRebate_title());
                         }
