@@ -232,6 +232,8 @@ public class RVGoodsListBAdapter extends RootAdapter<GoodsBean.DataBean,RVGoodsL
                     String coupon_after_price = item.getCoupon_after_price();
                     if (!"0".equals(coupon_after_price) && coupon_after_price != null) {
                         ll_item_screen_l_zhj.setVisibility(View.VISIBLE);
+                        tv_item_screen_l_mj_title.setBackground(null);
+                        tv_item_screen_l_zhj.setBackground(null);
                         tv_item_screen_l_zhj.setText(coupon_after_price);
                         tv_item_screen_l_mj_title.setText(item.getRebate_title());
                     } else {
