@@ -89,6 +89,6 @@ public class OrderRefundTest {
         records.getChildAt(0).performClick();
         assertTrue(host.run(1000) instanceof OrderRefundDetailsActivity);
         String screen = host.screen();
-        assertTrue(screen, screen.contains("订单编号　" + sn) && !screen.contains("^") && screen.contains("包装破损") && screen.contains("维生素C片"));
+        assertTrue(screen, screen.contains("订单编号　" + sn) && screen.contains("订单金额") && !screen.contains("^") && screen.contains("包装破损") && screen.contains("维生素C片"));
     }
 }
