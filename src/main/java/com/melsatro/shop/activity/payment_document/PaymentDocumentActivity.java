@@ -115,6 +115,7 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
 
                                         @Override
                                         public void onFails(Exception... e) {
+                                            hiddenLoadingDialog();
                                         }
 
                                         @Override
