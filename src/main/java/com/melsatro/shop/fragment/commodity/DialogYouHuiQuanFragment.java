@@ -86,7 +86,7 @@ public class DialogYouHuiQuanFragment extends BaseFragment<CouponPresenter> impl
         GoodsDetailBean.DataBean.CouponDataBean couponData = (GoodsDetailBean.DataBean.CouponDataBean) getArguments().getSerializable("coupon_data_bean");
         manName = getArguments().getString("manName");
         GoodsDetailBean.DataBean.ManjianDataBean manList = (GoodsDetailBean.DataBean.ManjianDataBean) getArguments().getSerializable("manList");
-        manjians = manList.getManjians();
+        manjians = manList == null ? null : manList.getManjians();
         items = couponData.getItems();
         title = getArguments().getString("title");
 
