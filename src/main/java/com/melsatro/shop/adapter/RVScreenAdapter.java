@@ -92,7 +92,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                 gridViewHolder.lRG.setBackgroundResource(R.drawable.ic_add_cart);
                 gridViewHolder.ll_item_screen_l_add_cart_bg.setBackground(null);
             }
-            if(goods.getGoods_video().getGoods_id()>0)
+            if(goods.getGoods_video() != null && goods.getGoods_video().getGoods_id()>0)
             {
                 gridViewHolder.lVideo.setVisibility(View.VISIBLE);
             } else {
@@ -110,7 +110,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                 gridViewHolder.gRG.setBackgroundResource(R.drawable.ic_add_cart);
                 gridViewHolder.ll_item_screen_r_add_cart_bg.setBackground(null);
             }
-            if(goods.getGoods_video().getGoods_id()>0)
+            if(goods.getGoods_video() != null && goods.getGoods_video().getGoods_id()>0)
             {
                 gridViewHolder.gVideo.setVisibility(View.VISIBLE);
             } else {
