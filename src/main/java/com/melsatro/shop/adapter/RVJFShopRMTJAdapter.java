@@ -117,6 +117,7 @@ public class RVJFShopRMTJAdapter extends RecyclerView.Adapter<RVJFShopRMTJAdapte
             if (item.getIs_buy() == 0) {
                 button.setClickable(false);
                 button.setBackgroundResource(R.drawable.layout_button_d2d2d2);
+                button.setText("");
                 if (item.getCant_buy_reason() != null) {
                     button.setText(item.getCant_buy_reason());
                 }
