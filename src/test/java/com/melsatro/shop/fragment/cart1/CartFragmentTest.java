@@ -79,6 +79,9 @@ public class CartFragmentTest {
         Taps.tap(cart.getWindow().getDecorView(), "结算(2)");
         host.run(1000);
         assertTrue(host.screen().contains("当前订单可享优惠¥10.00"));
+        ShadowDialog.getLatestDialog().onBackPressed();   // the back key closes the hint; settling shows it again
+        Taps.tap(cart.getWindow().getDecorView(), "结算(2)");
+        host.run(1000);
         Taps.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去结算");
         host.run(2000);
         assertTrue(host.top() instanceof CheckOrderActivity);
