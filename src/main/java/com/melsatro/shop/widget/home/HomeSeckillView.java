@@ -62,6 +62,7 @@ public class HomeSeckillView extends BaseBindingViewGroup<ViewHomeSeckillBinding
             setVisibility(VISIBLE);
         }
         spikeBean = data;
+        countdown.removeMessages(1);
         Message message = new Message();
         message.what = 1;
         message.obj = data;
@@ -70,6 +71,7 @@ public class HomeSeckillView extends BaseBindingViewGroup<ViewHomeSeckillBinding
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         binding.rvHomeSeckill.setLayoutManager(layoutManager);
         setList(data.getData().getSpikegoods());
+        binding.rvHomeSeckill.clearOnScrollListeners();
         binding.rvHomeSeckill.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
