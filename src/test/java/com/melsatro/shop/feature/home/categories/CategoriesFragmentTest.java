@@ -35,6 +35,11 @@ public class CategoriesFragmentTest {
         Taps.tap(root, "销量");   // sales, up
         host.run(1000);
         assertEquals("复方甘草片", first(host));
+        Taps.tap(root, "综合");   // the default order; sales then starts up again
+        host.run(1000);
+        Taps.tap(root, "销量");
+        host.run(1000);
+        assertEquals("复方甘草片", first(host));
         Taps.tap(root, "销量");   // sales, down
         host.run(1000);
         assertEquals("健胃消食片", first(host));
