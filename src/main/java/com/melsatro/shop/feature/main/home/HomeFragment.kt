@@ -155,14 +155,14 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
             indexData.observe(this@HomeFragment, Observer {
                 val bean = it.data
                 //轮播图
-                HomeFragmentInitObservableClosure6x1(this@HomeFragment, bean.banner).attach(binding.banner)
+                LoginBannerCreator(this@HomeFragment, bean.banner).attach(binding.banner)
                 //小广告
                 val smallAd = bean.smallAd
                 binding.rlHomeSmallAd.visibility = if (smallAd.isNullOrEmpty()) View.GONE else View.VISIBLE
                 if (!smallAd.isNullOrEmpty()) {
                     val bean = smallAd[0]
                     Glide.with(hostActivity).load(bean.image).into(binding.ivHomeSmallAd)
-                    binding.ivHomeSmallAd.onClickView(HomeFragmentInitObservableClosure6x2(this@HomeFragment, bean))
+                    binding.ivHomeSmallAd.onClickView(SmallAdClickListener(this@HomeFragment, bean))
                 }
                 //设置快捷按钮
                 val rvHomeAnniuAdapter = RVHomeAnniuGridAdapter(hostActivity, bean.icon)

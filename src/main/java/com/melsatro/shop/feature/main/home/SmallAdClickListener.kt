@@ -4,7 +4,7 @@ import android.view.View
 import com.melsatro.shop.App
 import com.melsatro.shop.data.entity.AdEntity
 
-class HomeFragmentInitObservableClosure6x2(private val homeFragment: HomeFragment, private val ad: AdEntity) : (View) -> Unit {
+class SmallAdClickListener(private val homeFragment: HomeFragment, private val ad: AdEntity) : (View) -> Unit {
     override fun invoke(view: View) {
         val isLogin = App.isLoginAlert(homeFragment.hostActivity)
         if (isLogin) {

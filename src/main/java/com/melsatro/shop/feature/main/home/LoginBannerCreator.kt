@@ -5,7 +5,7 @@ import com.melsatro.shop.App
 import com.melsatro.shop.data.entity.AdEntity
 import com.melsatro.shop.widget.BannerCreator
 
-class HomeFragmentInitObservableClosure6x1(private val homeFragment: HomeFragment, list: List<AdEntity>)
+class LoginBannerCreator(private val homeFragment: HomeFragment, list: List<AdEntity>)
     : BannerCreator<AdEntity>(list, false) {
     override fun onClickBanner(position: Int, t: AdEntity, context: Context) {
         val isLogin = App.isLoginAlert(homeFragment.hostActivity)
