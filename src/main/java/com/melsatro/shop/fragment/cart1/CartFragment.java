@@ -230,7 +230,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         cartAdapter.setOnDeleteItem((view1, p) -> {
             new NormalDialog(getHostActivity())
                     .setTitle("提示").setContent("是否删除该商品？")
-                    .setPositiveText("确定").setPositiveListener(new CartFragmentClosure(this, view1))
+                    .setPositiveText("确定").setPositiveListener(new CartDeleteListener(this, view1))
                     .setNegativeText("取消").create().show();
         });
 
@@ -869,8 +869,8 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                 lementOnder(false);
             } else {
                 new NormalDialog(getHostActivity()).setXQLayoutStyle().setTitle("提示").setContent("您还有优惠券未领取，是否前去领取？")
-                        .setPositiveText("前往领取").setPositiveListener(new CartFragmentClosure5(this))
-                        .setNegativeText("暂不领取").setNegativeListener(new CartFragmentClosure4(this))
+                        .setPositiveText("前往领取").setPositiveListener(new CartCouponCenterListener(this))
+                        .setNegativeText("暂不领取").setNegativeListener(new CartSettleListener(this))
                         .create()
                         .show();
             }

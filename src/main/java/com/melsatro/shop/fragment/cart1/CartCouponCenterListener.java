@@ -4,11 +4,11 @@ import com.melsatro.shop.activity.coupon_center.CouponCenterActivity;
 import com.xq.fasterdialog.dialog.base.BaseDialog;
 
 //打开领券中心
-class CartFragmentClosure5 extends BaseDialog.OnDialogClickListener {
+class CartCouponCenterListener extends BaseDialog.OnDialogClickListener {
 
     private final CartFragment fragment;
 
-    CartFragmentClosure5(CartFragment fragment) {
+    CartCouponCenterListener(CartFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 //点击删除
-class CartFragmentClosure extends BaseDialog.OnDialogClickListener {
+class CartDeleteListener extends BaseDialog.OnDialogClickListener {
 
     private final CartFragment fragment;
 
     private final CartEntity.DataBean.GoodsBeanX bean;
 
-    CartFragmentClosure(CartFragment fragment, CartEntity.DataBean.GoodsBeanX bean) {
+    CartDeleteListener(CartFragment fragment, CartEntity.DataBean.GoodsBeanX bean) {
         this.fragment = fragment;
         this.bean = bean;
     }

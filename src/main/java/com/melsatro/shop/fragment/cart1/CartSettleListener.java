@@ -2,11 +2,11 @@ package com.melsatro.shop.fragment.cart1;
 
 import com.xq.fasterdialog.dialog.base.BaseDialog;
 
-class CartFragmentClosure4 extends BaseDialog.OnDialogClickListener {
+class CartSettleListener extends BaseDialog.OnDialogClickListener {
 
     private final CartFragment fragment;
 
-    CartFragmentClosure4(CartFragment fragment) {
+    CartSettleListener(CartFragment fragment) {
         this.fragment = fragment;
     }
 
