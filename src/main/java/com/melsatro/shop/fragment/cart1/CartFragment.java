@@ -402,7 +402,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
                 }
                 break;
             case R.id.tv_cart_settlement:
-                lementOnder(false);
+                settleOrder(false);
                 break;
             case R.id.tv_but_cart_copy:
                 showMutilAlertDialog(view);
@@ -500,7 +500,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
     private ListView areaCheckListView;
 
     //结算
-    final void lementOnder(boolean is_coupon) {
+    final void settleOrder(boolean is_coupon) {
         if (totalPrice >= amount || zyAmount < zy_min_amount) {
             double mAmount = 0;
             double yhAmount = 0;
@@ -866,7 +866,7 @@ public class CartFragment extends BaseBindingFragment<FramentCart2Binding, CartV
         });
         getModel().hasCouponData.observe(this, aBoolean -> {
             if (!aBoolean) {
-                lementOnder(false);
+                settleOrder(false);
             } else {
                 new NormalDialog(getHostActivity()).setXQLayoutStyle().setTitle("提示").setContent("您还有优惠券未领取，是否前去领取？")
                         .setPositiveText("前往领取").setPositiveListener(new CartCouponCenterListener(this))

@@ -12,7 +12,7 @@ class CartSettleListener extends BaseDialog.OnDialogClickListener {
 
     @Override
     public void onClick(BaseDialog baseDialog) {
-        fragment.lementOnder(false);
+        fragment.settleOrder(false);
         baseDialog.dismiss();
     }
 }
