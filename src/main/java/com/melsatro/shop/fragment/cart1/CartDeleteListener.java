@@ -22,7 +22,7 @@ class CartDeleteListener extends BaseDialog.OnDialogClickListener {
     public void onClick(BaseDialog baseDialog) {
         List<CartEntity.DataBean.GoodsBeanX> arrayList = new ArrayList<>();
         arrayList.add(bean);
-        ((CartViewModel) fragment.getModel()).delCartGoods(arrayList);
+        fragment.getModel().delCartGoods(arrayList);
         baseDialog.dismiss();
     }
 }
