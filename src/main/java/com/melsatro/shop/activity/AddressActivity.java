@@ -11,9 +11,9 @@ public class AddressActivity extends BaseTitleActivity<ActivityAddressBinding, B
     protected void initContentView() {
         setTitle("收货地址");
         SharedPrefUtil sp= SharedPrefUtil.with(this);
-        ((ActivityAddressBinding)binding).tvAddressName.setText(sp.getString("name",""));
-        ((ActivityAddressBinding)binding).tvAddressPhone.setText(sp.getString("phone",""));
-        ((ActivityAddressBinding)binding).tvAddressMessage.setText(sp.getString("address",""));
+        binding.tvAddressName.setText(sp.getString("name",""));
+        binding.tvAddressPhone.setText(sp.getString("phone",""));
+        binding.tvAddressMessage.setText(sp.getString("address",""));
     }
 
     @Override

@@ -67,7 +67,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
 
         binding.run {
             with(recyclerView) {
-                adapter = RVScreenAdapter(hostActivity as Context?).apply {
+                adapter = RVScreenAdapter(hostActivity).apply {
                     setType(0)
                     this@HomeFragment.adapter = this
                     setOnItemClickListener {

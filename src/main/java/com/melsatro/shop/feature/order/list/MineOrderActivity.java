@@ -22,7 +22,6 @@ import com.hazz.baselibs.base.BaseViewModel;
 import com.melsatro.shop.R;
 import com.melsatro.shop.base.BaseFragmentPagerAdapter;
 import com.melsatro.shop.base.BaseTitleActivity;
-import com.melsatro.shop.databinding.ActivityBaseTitleBinding;
 import com.melsatro.shop.databinding.ActivityMineOrderBinding;
 import com.melsatro.shop.utils.Utils;
 
@@ -57,9 +56,7 @@ public class MineOrderActivity extends BaseTitleActivity<ActivityMineOrderBindin
     @Override
     protected void initContentView() {
         setTitle("我的订单");
-        // The title bar belongs to the base title layout, so the base binding is cast to reach its
-        // right-hand icon.
-        ImageView ivRight = ((ActivityBaseTitleBinding) getBinding()).includeTitle.ivRight;
+        ImageView ivRight = getBinding().includeTitle.ivRight;
         ivRight.setVisibility(View.VISIBLE);
         ivRight.setImageResource(R.mipmap.img_search_order);
 
