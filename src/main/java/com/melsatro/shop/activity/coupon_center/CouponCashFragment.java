@@ -133,8 +133,8 @@ public class CouponCashFragment extends BaseBindingFragment<FragmentCouponBindin
         new AlertDialog.Builder(getHostActivity())
                 .setTitle("请选择支付方式")
                 .setItems(new String[]{"微信支付", "支付宝支付"}, (dialog, which) -> {
-                    payType = which == 0 ? 2 : 1;
-                    CheckoutCounterActivity.start(getHostActivity(), String.valueOf(touchId),payType, 1);
+                    payType = which == 0 ? CheckoutCounterActivity.TYPE_WECHAT_PAY : CheckoutCounterActivity.TYPE_ALIPAY;
+                    CheckoutCounterActivity.start(getHostActivity(), String.valueOf(touchId),payType, CheckoutCounterActivity.ORDER_TYPE_CASH);
                 })
                 .show();
     }
@@ -211,7 +211,7 @@ public class CouponCashFragment extends BaseBindingFragment<FragmentCouponBindin
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1673) {
+        if (requestCode == CheckoutCounterActivity.REQUEST_PAY) {
             //支付
             if (resultCode == Activity.RESULT_OK) {
                 payAction.onSuccess();

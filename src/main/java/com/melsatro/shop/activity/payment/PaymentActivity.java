@@ -96,7 +96,7 @@ public class PaymentActivity extends BaseBindingActivity<ActivityAllPayListBindi
             }
 
             if (paymentType == ALI_PAY || paymentType == WECHAT_PAY) {
-                CheckoutCounterActivity.start(this, String.valueOf(orderId), paymentType, 0);
+                CheckoutCounterActivity.start(this, String.valueOf(orderId), paymentType, CheckoutCounterActivity.ORDER_TYPE_NORMAL);
                 return;
             }
             ToastUtils.showShort("请选择支付方式！");
@@ -306,7 +306,7 @@ public class PaymentActivity extends BaseBindingActivity<ActivityAllPayListBindi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1673) {
+        if (requestCode == CheckoutCounterActivity.REQUEST_PAY) {
             if (resultCode == RESULT_OK) {
                 payAction.onSuccess();
             } else if (data != null) {
