@@ -75,7 +75,7 @@ public class CategoriesPage extends BaseImmerseFragment {
         rightManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return rightAdapter.getItemViewType(position) == 0 ? 3 : 1;
+                return rightAdapter.getItemViewType(position) == RightAdapter.VIEW_TITLE ? 3 : 1;
             }
         });
         binding.rvRight.setAdapter(rightAdapter);

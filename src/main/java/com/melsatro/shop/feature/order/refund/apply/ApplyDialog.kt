@@ -197,7 +197,7 @@ class ApplyDialog :
         fun addImage(position: Int, image: Photo) {
             list[position] = image
             notifyItemChanged(position, 0)
-            if (list[itemCount - 1] != null && itemCount < 6) {
+            if (list[itemCount - 1] != null && itemCount < MAX_IMAGE_COUNT) {
                 list.add(null)
                 notifyItemInserted(itemCount - 1)
             }
