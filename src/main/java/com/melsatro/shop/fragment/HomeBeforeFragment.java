@@ -93,7 +93,7 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
     }
 
     private void setBean(ArrayList<String> beans,List<AdEntity> banner) {
-        ((FragmentHomeBeforeBinding) binding).banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -101,8 +101,8 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
 
             @Override
             public void onPageSelected(int position) {
-                ((FragmentHomeBeforeBinding) binding).searchRlTop.setBackgroundColor(Color.parseColor(banner.get(position).getBgc()));
-                ((FragmentHomeBeforeBinding) binding).bannerBackImg.setBackgroundColor(Color.parseColor(banner.get(position).getBgc()));
+                binding.searchRlTop.setBackgroundColor(Color.parseColor(banner.get(position).getBgc()));
+                binding.bannerBackImg.setBackgroundColor(Color.parseColor(banner.get(position).getBgc()));
             }
 
             @Override
@@ -110,8 +110,8 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
 
             }
         });
-        ((FragmentHomeBeforeBinding) binding).banner.setClipToOutline(true);
-        ((FragmentHomeBeforeBinding) binding).banner.setOnPageClickListener((position, view) -> {
+        binding.banner.setClipToOutline(true);
+        binding.banner.setOnPageClickListener((position, view) -> {
             AdEntity entity = banner.get(position);
             if (!isLogin(getContext())){
                 setDialog();
@@ -119,7 +119,7 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
             }
             advertisingIntent(entity.getType(),entity.getName(),entity.getUrl(),entity.getAds());
         });
-        ((FragmentHomeBeforeBinding) binding).banner.setPages(new CustomBanner.ViewCreator<String>() {
+        binding.banner.setPages(new CustomBanner.ViewCreator<String>() {
             @Override
             public View createView(Context context, int position) {
                 imageView = new ImageView(context);
@@ -137,7 +137,7 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
                 .setIndicatorGravity(CustomBanner.IndicatorGravity.CENTER)
                 .setIndicatorInterval(20)
                 .startTurning(5000);
-        ((FragmentHomeBeforeBinding) binding).banner.setOutlineProvider(new ViewOutlineProvider() {
+        binding.banner.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
                 outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), 30);
@@ -147,14 +147,14 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
 
 
     private void initSlide() {
-        searchLayoutParams = (ViewGroup.MarginLayoutParams) ((FragmentHomeBeforeBinding) binding).searchLlSearch.getLayoutParams();
-        titleLayoutParams = (ViewGroup.MarginLayoutParams) ((FragmentHomeBeforeBinding) binding).searchTvTitle.getLayoutParams();
+        searchLayoutParams = (ViewGroup.MarginLayoutParams) binding.searchLlSearch.getLayoutParams();
+        titleLayoutParams = (ViewGroup.MarginLayoutParams) binding.searchTvTitle.getLayoutParams();
         LL_SEARCH_MIN_TOP_MARGIN = (float) CommonUtil.dp2px(getHostActivity(), 32);
         LL_SEARCH_MAX_TOP_MARGIN = (float) CommonUtil.dp2px(getHostActivity(), 72);
         LL_SEARCH_MAX_WIDTH = (float) CommonUtil.getScreenWidth(getHostActivity()) - (float) CommonUtil.dp2px(getHostActivity(), 30);
         LL_SEARCH_MIN_WIDTH = (float) CommonUtil.getScreenWidth(getHostActivity()) - (float) CommonUtil.dp2px(getHostActivity(), 130);
         TV_TITLE_MAX_TOP_MARGIN = (float) CommonUtil.dp2px(getHostActivity(), 11.5f);
-        ((FragmentHomeBeforeBinding) binding).searchSvView.setOnAnimationScrollListener(offset -> {
+        binding.searchSvView.setOnAnimationScrollListener(offset -> {
             float searchMarginTop = LL_SEARCH_MAX_TOP_MARGIN - offset;
             float searchWidth = LL_SEARCH_MAX_WIDTH - offset * 1.3f;
             float title_Top = (float) (TV_TITLE_MAX_TOP_MARGIN - offset * 0.5);
@@ -166,11 +166,11 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
             searchWidth = searchWidth < LL_SEARCH_MIN_WIDTH ? LL_SEARCH_MIN_WIDTH : searchWidth;
 
             titleLayoutParams.topMargin = (int) title_Top;
-            ((FragmentHomeBeforeBinding) binding).searchTvTitle.setLayoutParams(titleLayoutParams);
+            binding.searchTvTitle.setLayoutParams(titleLayoutParams);
 
             searchLayoutParams.topMargin = (int) searchMarginTop;
             searchLayoutParams.width = (int) searchWidth;
-            ((FragmentHomeBeforeBinding) binding).searchLlSearch.setLayoutParams(searchLayoutParams);
+            binding.searchLlSearch.setLayoutParams(searchLayoutParams);
 
         });
     }
@@ -185,33 +185,33 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
 
     @Override
     protected void initView() {
-        ((FragmentHomeBeforeBinding) binding).brbHomeXiaoxi.setBadgeNumber(Constant.getXiaoxi());
+        binding.brbHomeXiaoxi.setBadgeNumber(Constant.getXiaoxi());
         initSlide();
 
         //监听
         addViewClicked();
 
         //设置下拉刷新控件颜色
-        ((FragmentHomeBeforeBinding) binding).srfHomePage.setColorSchemeResources(R.color.swiperefresh_color_1,
+        binding.srfHomePage.setColorSchemeResources(R.color.swiperefresh_color_1,
                 R.color.swiperefresh_color_2,
                 R.color.swiperefresh_color_3,
                 R.color.swiperefresh_color_4);
         //设置下拉刷新控件的偏移
-        ((FragmentHomeBeforeBinding) binding).srfHomePage.setProgressViewOffset(true, 0, DensityUtil.dip2px(getHostActivity(), 10));
-        ((FragmentHomeBeforeBinding) binding).srfHomePage.setOnRefreshListener(this::doBusiness);
+        binding.srfHomePage.setProgressViewOffset(true, 0, DensityUtil.dip2px(getHostActivity(), 10));
+        binding.srfHomePage.setOnRefreshListener(this::doBusiness);
 
 
         GridLayoutManager manager = new GridLayoutManager(getContext(), 1);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
-        ((FragmentHomeBeforeBinding) binding).fgmHomeRvTuijian.setLayoutManager(manager);
-        ((FragmentHomeBeforeBinding) binding).fgmHomeRvTuijian.setLoadMore(true);
-        ((FragmentHomeBeforeBinding) binding).fgmHomeRvTuijian.setRefresh(false);
-        ((FragmentHomeBeforeBinding) binding).fgmHomeRvTuijian.setLFRecyclerViewListener(this);
-        ((FragmentHomeBeforeBinding) binding).fgmHomeRvTuijian.setItemAnimator(new DefaultItemAnimator());
-        ((FragmentHomeBeforeBinding) binding).fgmHomeRvTuijian.setScrollChangeListener(this);
+        binding.fgmHomeRvTuijian.setLayoutManager(manager);
+        binding.fgmHomeRvTuijian.setLoadMore(true);
+        binding.fgmHomeRvTuijian.setRefresh(false);
+        binding.fgmHomeRvTuijian.setLFRecyclerViewListener(this);
+        binding.fgmHomeRvTuijian.setItemAnimator(new DefaultItemAnimator());
+        binding.fgmHomeRvTuijian.setScrollChangeListener(this);
         adapterTuiJian = new TuiJianFgmHomeAdapter(getHostActivity());
-        ((FragmentHomeBeforeBinding) binding).fgmHomeRvTuijian.setAdapter(adapterTuiJian);
-        adapterTuiJian.setOnItemClick((view, position, index, list) -> App.showFloatCart((HomeWNTJBean.DataBean) list.get(position),
+        binding.fgmHomeRvTuijian.setAdapter(adapterTuiJian);
+        adapterTuiJian.setOnItemClick((view, position, index, list) -> App.showFloatCart(list.get(position),
                 getChildFragmentManager()));
         adapterTuiJian.setOnItemClickLienerDetails((p, id) -> {
             if (SharedPreferencesUtil.contains(getHostActivity(),"login")){
@@ -228,15 +228,15 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
     public void showData(HomeGGBean.DataBean testNews) {
         iconDownBeans.clear();
         if (testNews.getIcon_down() != null && testNews.getIcon_down().size() > 0){
-            ((FragmentHomeBeforeBinding) binding).llHomeIconDown.setVisibility(View.VISIBLE);
-            Glide.with(this).load(testNews.getIcon_down().get(0).getImage()).into(((FragmentHomeBeforeBinding) binding).ivHomeIconDown);
+            binding.llHomeIconDown.setVisibility(View.VISIBLE);
+            Glide.with(this).load(testNews.getIcon_down().get(0).getImage()).into(binding.ivHomeIconDown);
             iconDownBeans.addAll(testNews.getIcon_down());
             setClickListener(view1 -> {
                 HomeGGBean.DataBean.IconDownBean bean = iconDownBeans.get(0);
                 advertisingIntent(bean.getType(),bean.getName(),bean.getUrl(),bean.getAds());
-            }, ((FragmentHomeBeforeBinding) binding).ivHomeIconDown);
+            }, binding.ivHomeIconDown);
         }else {
-            ((FragmentHomeBeforeBinding) binding).llHomeIconDown.setVisibility(View.GONE);
+            binding.llHomeIconDown.setVisibility(View.GONE);
         }
         if (SharedPrefUtil.contains(getHostActivity(),"login")){
             if (jilu == 0){
@@ -254,19 +254,19 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
 
         if (testNews.getBgc() !=null){
             if (testNews.getBgc().equals("#F5F5F5")){
-                ((FragmentHomeBeforeBinding) binding).tvWntjTitle.setTextColor(Color.parseColor("#333333"));
+                binding.tvWntjTitle.setTextColor(Color.parseColor("#333333"));
             }else {
-                ((FragmentHomeBeforeBinding) binding).tvWntjTitle.setTextColor(Color.parseColor("#ffffff"));
+                binding.tvWntjTitle.setTextColor(Color.parseColor("#ffffff"));
             }
 
-            ((FragmentHomeBeforeBinding) binding).homepage.setBackgroundColor(Color.parseColor(testNews.getBgc()));
+            binding.homepage.setBackgroundColor(Color.parseColor(testNews.getBgc()));
         }
-        getModel().getBrands(testNews.getBrand(),((FragmentHomeBeforeBinding) binding).llBrand);
+        getModel().getBrands(testNews.getBrand(),binding.llBrand);
     }
 
     private void initFloor(List<HomeGGBean.DataBean.FloorBean> floor) {
         Adapter adapter = new Adapter();
-        ((FragmentHomeBeforeBinding) binding).rvFloor.setAdapter(adapter);
+        binding.rvFloor.setAdapter(adapter);
         for (int i = floor.size() - 1; i >= 0; i--){
             if (Utils.isEmpty(floor.get(i).getGoods())){
                 floor.remove(i);
@@ -279,9 +279,9 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
         //用来初始化按钮
         GridLayoutManager manager = new GridLayoutManager(getHostActivity(), 4);
         manager.setOrientation(LinearLayoutManager.VERTICAL);//默认
-        ((FragmentHomeBeforeBinding) binding).rvFmHomeAnniu.setLayoutManager(manager);
+        binding.rvFmHomeAnniu.setLayoutManager(manager);
         rvHomeAnniuGridAdapter = new RVHomeAnniuGridAdapter(getHostActivity(), icon);
-        ((FragmentHomeBeforeBinding) binding).rvFmHomeAnniu.setAdapter(rvHomeAnniuGridAdapter);
+        binding.rvFmHomeAnniu.setAdapter(rvHomeAnniuGridAdapter);
         rvHomeAnniuGridAdapter.setOnItemClickLienerDel((text, position, type, url, title, extraData) -> {
             if (!isLogin(getContext())){
                 setDialog();
@@ -293,16 +293,16 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
     }
 
     public void showDataWNTJ(List<HomeWNTJBean.DataBean> testNewsWNTJ) {
-        if (((FragmentHomeBeforeBinding) binding).srfHomePage.isRefreshing()) {
-            ((FragmentHomeBeforeBinding) binding).srfHomePage.setRefreshing(false);
+        if (binding.srfHomePage.isRefreshing()) {
+            binding.srfHomePage.setRefreshing(false);
         }
         if (load == 1) {
-            ((FragmentHomeBeforeBinding) binding).fgmHomeRvTuijian.setLoadMore(true);
+            binding.fgmHomeRvTuijian.setLoadMore(true);
             beanList.clear();
         }
         if (testNewsWNTJ.size() <= 0) {
-            ((FragmentHomeBeforeBinding) binding).fgmHomeRvTuijian.setNoDateShow();
-            ((FragmentHomeBeforeBinding) binding).fgmHomeRvTuijian.setLoadMore(false);
+            binding.fgmHomeRvTuijian.setNoDateShow();
+            binding.fgmHomeRvTuijian.setLoadMore(false);
         }
 
         beanList.addAll(testNewsWNTJ);
@@ -317,7 +317,7 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
     @Override
     public void onLoadMore() {
         new Handler().postDelayed(() -> {
-            ((FragmentHomeBeforeBinding) binding).fgmHomeRvTuijian.stopLoadMore();
+            binding.fgmHomeRvTuijian.stopLoadMore();
             load++;
             getModel().getBottomGoodsList(load);
         }, 200); //延时200毫秒
@@ -332,14 +332,14 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
 
         if (isLogin(getContext())){
             if (pp == 0){
-                ((FragmentHomeBeforeBinding) binding).vfPinpai.setViews(setView(dataBeans));
+                binding.vfPinpai.setViews(setView(dataBeans));
                 pp ++;
             }
         }else {
             pp = 0;
-            ((FragmentHomeBeforeBinding) binding).vfPinpai.setViews(setView(dataBeans));
+            binding.vfPinpai.setViews(setView(dataBeans));
         }
-        ((FragmentHomeBeforeBinding) binding).vfPinpai.setOnTouchListener((view, motionEvent) -> {
+        binding.vfPinpai.setOnTouchListener((view, motionEvent) -> {
             switch (motionEvent.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     X = motionEvent.getX();// 记录下开始的坐标
@@ -347,22 +347,22 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
                 case MotionEvent.ACTION_UP:
                     // 获取抬起的坐标，比较两者的大小
                     if (motionEvent.getX() - X > 100) {
-                        ((FragmentHomeBeforeBinding) binding).vfPinpai.setInAnimation(getContext(), R.anim.left_in);
-                        ((FragmentHomeBeforeBinding) binding).vfPinpai.setOutAnimation(getContext(), R.anim.left_out);
-                        ((FragmentHomeBeforeBinding) binding).vfPinpai.showPrevious();// 展示上一张图片
-                        ((FragmentHomeBeforeBinding) binding).vfPinpai.stopFlipping();
-                        ((FragmentHomeBeforeBinding) binding).vfPinpai.startFlipping();
+                        binding.vfPinpai.setInAnimation(getContext(), R.anim.left_in);
+                        binding.vfPinpai.setOutAnimation(getContext(), R.anim.left_out);
+                        binding.vfPinpai.showPrevious();// 展示上一张图片
+                        binding.vfPinpai.stopFlipping();
+                        binding.vfPinpai.startFlipping();
                     } else if (X - motionEvent.getX() > 100) {
-                        ((FragmentHomeBeforeBinding) binding).vfPinpai.setInAnimation(getContext(), R.anim.right_in);
-                        ((FragmentHomeBeforeBinding) binding).vfPinpai.setOutAnimation(getContext(), R.anim.right_out);
-                        ((FragmentHomeBeforeBinding) binding).vfPinpai.showNext();// 展示下一张图片
-                        ((FragmentHomeBeforeBinding) binding).vfPinpai.stopFlipping();
-                        ((FragmentHomeBeforeBinding) binding).vfPinpai.startFlipping();
+                        binding.vfPinpai.setInAnimation(getContext(), R.anim.right_in);
+                        binding.vfPinpai.setOutAnimation(getContext(), R.anim.right_out);
+                        binding.vfPinpai.showNext();// 展示下一张图片
+                        binding.vfPinpai.stopFlipping();
+                        binding.vfPinpai.startFlipping();
                     }
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    ((FragmentHomeBeforeBinding) binding).vfPinpai.setFlipInterval(5000);
-                    ((FragmentHomeBeforeBinding) binding).vfPinpai.startFlipping();
+                    binding.vfPinpai.setFlipInterval(5000);
+                    binding.vfPinpai.startFlipping();
                     break;
             }
             return true;
@@ -436,7 +436,7 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
             }
         });
         getModel().seckillData.observe(this, booleanHttpResult ->
-                ((FragmentHomeBeforeBinding) binding).homeSeckillView.setData(booleanHttpResult.getData().getSpike_notice(), v -> {
+                binding.homeSeckillView.setData(booleanHttpResult.getData().getSpike_notice(), v -> {
                     if (!SharedPrefUtil.contains(getContext(), "login")) {
                         setDialog();
                         return;
@@ -456,8 +456,8 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
         getModel().getIndex();
         getModel().getHomeSeckill();
         getModel().getBottomGoodsList(load);
-        ((FragmentHomeBeforeBinding) binding).brbHomeXiaoxi.post(() -> {
-            ((FragmentHomeBeforeBinding) binding).brbHomeXiaoxi.setBadgeNumber(Constant.getXiaoxi());
+        binding.brbHomeXiaoxi.post(() -> {
+            binding.brbHomeXiaoxi.setBadgeNumber(Constant.getXiaoxi());
         });
 
     }
@@ -466,17 +466,17 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
         setClickListener(v -> {
             Intent intent = new Intent(getHostActivity(), SearchBoxActivity.class);
             startActivity(intent);
-        }, ((FragmentHomeBeforeBinding) binding).searchHomeEdittext);
+        }, binding.searchHomeEdittext);
         setClickListener(v -> {
             Intent intent_search = new Intent(getHostActivity(), AdvicesActivity.class);
             startActivity(intent_search);
-        }, ((FragmentHomeBeforeBinding) binding).brbHomeXiaoxi);
+        }, binding.brbHomeXiaoxi);
         setClickListener(v -> MineOrderActivity.start(getHostActivity(), 0),
-                ((FragmentHomeBeforeBinding) binding).brbHomeDingdan);
+                binding.brbHomeDingdan);
         setClickListener(v -> startActivity(new Intent(getHostActivity(),BrandActivity.class)),
-                ((FragmentHomeBeforeBinding) binding).llFgmHomeBrand);
+                binding.llFgmHomeBrand);
         setClickListener(v -> ToastUtils.showLong("暂未开通"),
-                ((FragmentHomeBeforeBinding) binding).homeSearchCq);
+                binding.homeSearchCq);
     }
 
 
