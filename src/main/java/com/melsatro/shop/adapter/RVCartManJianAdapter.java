@@ -50,7 +50,7 @@ public class RVCartManJianAdapter extends RecyclerView.Adapter<RVCartManJianAdap
         TextView name;
         public GridViewHolder(View itemView) {
             super(itemView);
-            name=(TextView) itemView.findViewById(R.id.tv_item_fgm_manjian);
+            name=itemView.findViewById(R.id.tv_item_fgm_manjian);
         }
 
         public void setData(CartListBean.DataBean.ManjiansBeanX.ManjiansBean item) {

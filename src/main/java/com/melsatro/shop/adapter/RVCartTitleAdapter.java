@@ -64,7 +64,7 @@ public class RVCartTitleAdapter extends RecyclerView.Adapter<RVCartTitleAdapter.
 
         public MasonryView(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.tv_item_cart_title);
+            name = itemView.findViewById(R.id.tv_item_cart_title);
         }
     }
     public interface OnItemClickLienerDetails{

@@ -104,7 +104,7 @@ public class RVHomeCJTHAdapter extends RecyclerView.Adapter<RVHomeCJTHAdapter.Ma
 
         public MasonryView(View view) {
             super(view);
-            img = (ImageView) view.findViewById(R.id.iv_item_home_cjzc_img);
+            img = view.findViewById(R.id.iv_item_home_cjzc_img);
             ll = view.findViewById(R.id.ll_item_home_cjzc);
             name = view.findViewById(R.id.tv_item_home_cjzc_name);
             spgg = view.findViewById(R.id.tv_item_home_cjzc_gg);

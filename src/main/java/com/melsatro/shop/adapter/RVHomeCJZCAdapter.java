@@ -92,7 +92,7 @@ public class RVHomeCJZCAdapter extends RecyclerView.Adapter<RVHomeCJZCAdapter.Gr
 
         public GridViewHolder(View itemView) {
             super(itemView);
-            iv = (ImageView) itemView.findViewById(R.id.iv_item_home_cjzc);
+            iv = itemView.findViewById(R.id.iv_item_home_cjzc);
         }
 
         public void setData(HomeGGBean.DataBean.CjzzCompanyBean homeGGBean) {

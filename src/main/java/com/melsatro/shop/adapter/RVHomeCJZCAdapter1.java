@@ -102,7 +102,7 @@ public class RVHomeCJZCAdapter1 extends RecyclerView.Adapter<RVHomeCJZCAdapter1.
 
         public GridViewHolder(View itemView) {
             super(itemView);
-            img = (ImageView) itemView.findViewById(R.id.iv_item_home_cjzc_img);
+            img = itemView.findViewById(R.id.iv_item_home_cjzc_img);
             ll = itemView.findViewById(R.id.ll_item_home_cjzc);
             name = itemView.findViewById(R.id.tv_item_home_cjzc_name);
             spgg = itemView.findViewById(R.id.tv_item_home_cjzc_gg);

@@ -68,7 +68,7 @@ public class RVHomeMiddleGridAdapter extends RecyclerView.Adapter<RVHomeMiddleGr
 
         public GridViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.iv_item_home_middle);
+            imageView = itemView.findViewById(R.id.iv_item_home_middle);
         }
 
         public void setData(final HomeGGBean.DataBean.MiddleBean homeGGBean) {

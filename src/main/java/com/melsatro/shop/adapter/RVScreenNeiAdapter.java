@@ -48,7 +48,7 @@ public class RVScreenNeiAdapter extends RecyclerView.Adapter<RVScreenNeiAdapter.
 
         public GridViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.tv_item_screen_tejia);
+            name = itemView.findViewById(R.id.tv_item_screen_tejia);
 
         }
 

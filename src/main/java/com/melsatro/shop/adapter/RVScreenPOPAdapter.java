@@ -61,7 +61,7 @@ public class RVScreenPOPAdapter extends RecyclerView.Adapter<RVScreenPOPAdapter.
 
         public GridViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.tv_item_pop_window_screen);
+            name = itemView.findViewById(R.id.tv_item_pop_window_screen);
         }
 
         public void setData(PopBean item) {

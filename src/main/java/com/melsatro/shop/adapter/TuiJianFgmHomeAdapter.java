@@ -200,46 +200,46 @@ public class TuiJianFgmHomeAdapter extends RecyclerView.Adapter<TuiJianFgmHomeAd
             super(view);
             this.binding = binding;
             ivNoNumber = view.findViewById(R.id.ivNoNumber);
-            radioGroup = (RadioGroup) view.findViewById(R.id.home_tuijian_item_cart);
+            radioGroup = view.findViewById(R.id.home_tuijian_item_cart);
 
-            tv_basePrice = (TextView) view.findViewById(R.id.tv_home_wntj_base_price);
+            tv_basePrice = view.findViewById(R.id.tv_home_wntj_base_price);
             //名称
-            tv_name = (TextView) view.findViewById(R.id.tv_home_wntj_name);
+            tv_name = view.findViewById(R.id.tv_home_wntj_name);
             //产地
-            tv_sccj = (TextView) view.findViewById(R.id.tv_home_wntj_sccj);
+            tv_sccj = view.findViewById(R.id.tv_home_wntj_sccj);
             //规格
-            tv_ypgg = (TextView) view.findViewById(R.id.tv_home_wntj_ypgg);
-            tv_biaoji = (TextView) view.findViewById(R.id.tv_home_wntj_biaoji);
+            tv_ypgg = view.findViewById(R.id.tv_home_wntj_ypgg);
+            tv_biaoji = view.findViewById(R.id.tv_home_wntj_biaoji);
             //价格
-            tv_price = (TextView) view.findViewById(R.id.tv_home_wntj_price);
+            tv_price = view.findViewById(R.id.tv_home_wntj_price);
 
             //是否认证
-            tv_is_buy = (TextView) view.findViewById(R.id.tv_home_wntj_ypgg_is_buy);
+            tv_is_buy = view.findViewById(R.id.tv_home_wntj_ypgg_is_buy);
             //折扣价
-            tv_zkj = (TextView) view.findViewById(R.id.tv_home_wntj_zkj);
+            tv_zkj = view.findViewById(R.id.tv_home_wntj_zkj);
             //满减title
-            tv_mj_title = (TextView) view.findViewById(R.id.tv_home_wntj_mj_title);
-            iv_img = (ImageView) view.findViewById(R.id.iv_home_wntj_img);
+            tv_mj_title = view.findViewById(R.id.tv_home_wntj_mj_title);
+            iv_img = view.findViewById(R.id.iv_home_wntj_img);
 
             //满减标识
-            ll_zkj = (LinearLayout) view.findViewById(R.id.ll_home_wntj_zkj);
+            ll_zkj = view.findViewById(R.id.ll_home_wntj_zkj);
             //满减标识 隐藏
-            ll_zkj_hide = (LinearLayout) view.findViewById(R.id.ll_home_wntj_zkj_hide);
+            ll_zkj_hide = view.findViewById(R.id.ll_home_wntj_zkj_hide);
             //未认证ll
-            ll_buy_f = (LinearLayout) view.findViewById(R.id.ll_home_wntj_ypgg_is_buy);
+            ll_buy_f = view.findViewById(R.id.ll_home_wntj_ypgg_is_buy);
             //已认证ll
-            ll_buy_t = (LinearLayout) view.findViewById(R.id.ll_home_wntj_ypgg_buy_true);
+            ll_buy_t = view.findViewById(R.id.ll_home_wntj_ypgg_buy_true);
 
-            jie = (TextView) view.findViewById(R.id.tv_home_wntj_jie);
+            jie = view.findViewById(R.id.tv_home_wntj_jie);
 
-            rv = (RecyclerView) view.findViewById(R.id.rv_home_wntj_img);
+            rv = view.findViewById(R.id.rv_home_wntj_img);
 
             //购物车
-            ll_cart = (LinearLayout) view.findViewById(R.id.ll_home_tuijian_item_cart);
+            ll_cart = view.findViewById(R.id.ll_home_tuijian_item_cart);
 
-            ll = (LinearLayout) view.findViewById(R.id.ll_item_home_hd);
+            ll = view.findViewById(R.id.ll_item_home_hd);
             //折扣价或者打折 隐藏布局
-            ll_list_mj_hide = (LinearLayout) view.findViewById(R.id.ll_list_mj_hide);
+            ll_list_mj_hide = view.findViewById(R.id.ll_list_mj_hide);
 
             llFreeShipping = view.findViewById(R.id.ll_free_shipping);
             tvFreeShippingMinCount = view.findViewById(R.id.tv_free_shipping_min_count);

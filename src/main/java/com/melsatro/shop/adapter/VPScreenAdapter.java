@@ -48,11 +48,11 @@ public class VPScreenAdapter extends FragmentPagerAdapter {
 
     public View getTabView(int currentPosition) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.custom_tabtitle, null);
-        TextView titleTv = (TextView) view.findViewById(R.id.title_tv);
+        TextView titleTv = view.findViewById(R.id.title_tv);
         titleTv.setText(tablist.get(currentPosition));
 
-        final ImageView imgUp = (ImageView) view.findViewById(R.id.title_iv_up);
-        final ImageView imgDown = (ImageView) view.findViewById(R.id.title_iv_down);
+        final ImageView imgUp = view.findViewById(R.id.title_iv_up);
+        final ImageView imgDown = view.findViewById(R.id.title_iv_down);
 
         Log.v("tag", "数字：" + imageResId[currentPosition]);
         Log.v("tag", "数字1：" + imageResId[currentPosition]);

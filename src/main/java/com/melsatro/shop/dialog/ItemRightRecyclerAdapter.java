@@ -51,7 +51,7 @@ public class ItemRightRecyclerAdapter extends RecyclerView.Adapter<ItemRightRecy
 
         public ViewHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.tv_item_sup_right);
+            textView = itemView.findViewById(R.id.tv_item_sup_right);
 
         }
 

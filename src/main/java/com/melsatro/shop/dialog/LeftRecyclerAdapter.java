@@ -87,8 +87,8 @@ public class LeftRecyclerAdapter extends RecyclerView.Adapter<LeftRecyclerAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            item_left_recycler_tv = (TextView) itemView.findViewById(R.id.item_left_recycler_tv);
-            item_left_recycler_ll = (LinearLayout) itemView.findViewById(R.id.item_left_recycler_ll);
+            item_left_recycler_tv = itemView.findViewById(R.id.item_left_recycler_tv);
+            item_left_recycler_ll = itemView.findViewById(R.id.item_left_recycler_ll);
         }
     }
 }

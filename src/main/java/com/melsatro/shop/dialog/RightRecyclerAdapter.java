@@ -74,7 +74,7 @@ public class RightRecyclerAdapter extends RecyclerView.Adapter {
 
         public TitleHolder(View itemView) {
             super(itemView);
-            item_recycler_title = (TextView) itemView.findViewById(R.id.item_recycler_title);
+            item_recycler_title = itemView.findViewById(R.id.item_recycler_title);
 
             itemView.setTag(true);
         }
@@ -85,7 +85,7 @@ public class RightRecyclerAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            item_recycler = (RecyclerView) itemView.findViewById(R.id.item_recycler);
+            item_recycler = itemView.findViewById(R.id.item_recycler);
             itemView.setTag(false);
         }
     }

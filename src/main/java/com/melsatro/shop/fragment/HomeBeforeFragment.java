@@ -414,8 +414,8 @@ public class HomeBeforeFragment extends BaseBindingFragment<FragmentHomeBeforeBi
                 Log.e("dialog", "dialog:"+popBean.getImage());
                 Dialog mCameraDialog= new Dialog(getHostActivity(), R.style.edit_AlertDialog_style);
                 mCameraDialog.setContentView(R.layout.activity_start_dialog);
-                ImageView start_img = (ImageView) mCameraDialog.findViewById(R.id.start_img);
-                TextView start_tv = (TextView) mCameraDialog.findViewById(R.id.start_tv);
+                ImageView start_img = mCameraDialog.findViewById(R.id.start_img);
+                TextView start_tv = mCameraDialog.findViewById(R.id.start_tv);
                 try {
                     RequestOptions options = new RequestOptions().set(GifOptions.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888);
                     Glide.with(this).setDefaultRequestOptions(options).load(popBean.getImage()).into(start_img);

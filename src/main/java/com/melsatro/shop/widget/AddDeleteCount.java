@@ -30,11 +30,11 @@ public class AddDeleteCount extends LinearLayout implements View.OnClickListener
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.add_or_delete,this);
 
-        TextView add = (TextView) findViewById(R.id.add);
+        TextView add = findViewById(R.id.add);
         add.setOnClickListener(this);
-        TextView delete = (TextView) findViewById(R.id.delete);
+        TextView delete = findViewById(R.id.delete);
         delete.setOnClickListener(this);
-        edt_count =  (EditText) findViewById(R.id.count);
+        edt_count =  findViewById(R.id.count);
         edt_count.addTextChangedListener(this);
         if(attrs!=null){
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AddDeleteCount);

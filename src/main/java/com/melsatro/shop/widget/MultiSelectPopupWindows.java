@@ -40,10 +40,10 @@ public class MultiSelectPopupWindows extends PopupWindow {
     View contentView = View.inflate(context, R.layout.popupwindows_multiselect, null);
     //show dropdown in animation
     contentView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.fade_in_slow));
-    LinearLayout linearLayout_selector = (LinearLayout) contentView.findViewById(R.id.linearLayout_selector);
+    LinearLayout linearLayout_selector = contentView.findViewById(R.id.linearLayout_selector);
     linearLayout_selector.startAnimation(AnimationUtils.loadAnimation(context, R.anim.list_top_in));
-    ListView listView = (ListView) contentView.findViewById(R.id.listView_selector);
-    CardView cardView = (CardView) contentView.findViewById(R.id.cardv_pop);
+    ListView listView = contentView.findViewById(R.id.listView_selector);
+    CardView cardView = contentView.findViewById(R.id.cardv_pop);
 
     //初始化宽高
     this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -219,14 +219,14 @@ public class FragmentDetailsContent extends BaseFragment {
 
             public GridViewHolder(View itemView) {
                 super(itemView);
-                llRoot = (LinearLayout) itemView.findViewById(R.id.ll_root);
-                llMain = (LinearLayout) itemView.findViewById(R.id.ll_main);
-                name = (TextView) itemView.findViewById(R.id.tv_item_fgm_detail_wntj_name);
-                sccj = (TextView) itemView.findViewById(R.id.tv_item_fgm_detail_wntj_sccj);
-                ypgg = (TextView) itemView.findViewById(R.id.tv_item_fgm_detail_wntj_ypgg);
-                price = (TextView) itemView.findViewById(R.id.tv_item_fgm_detail_wntj_price);
-                basePrice = (TextView) itemView.findViewById(R.id.tv_item_fgm_detail_wntj_base_price);
-                img = (ImageView) itemView.findViewById(R.id.iv_item_fgm_detail_wntj_img);
+                llRoot = itemView.findViewById(R.id.ll_root);
+                llMain = itemView.findViewById(R.id.ll_main);
+                name = itemView.findViewById(R.id.tv_item_fgm_detail_wntj_name);
+                sccj = itemView.findViewById(R.id.tv_item_fgm_detail_wntj_sccj);
+                ypgg = itemView.findViewById(R.id.tv_item_fgm_detail_wntj_ypgg);
+                price = itemView.findViewById(R.id.tv_item_fgm_detail_wntj_price);
+                basePrice = itemView.findViewById(R.id.tv_item_fgm_detail_wntj_base_price);
+                img = itemView.findViewById(R.id.iv_item_fgm_detail_wntj_img);
                 rvFmCommDetailWntj.post(() -> {
                     if (rvFmCommDetailWntj != null) {
                         realWidth = rvFmCommDetailWntj.getWidth();
