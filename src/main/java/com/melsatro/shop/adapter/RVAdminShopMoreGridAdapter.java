@@ -27,8 +27,7 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = View.inflate(mContext, R.layout.item_admin_shop_more,null);
-        GridViewHolder mMasonryView=new GridViewHolder(view);
-        return mMasonryView;
+        return new GridViewHolder(view);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class RVBrandAdapter extends RecyclerView.Adapter<RVBrandAdapter.GridView
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_brand, viewGroup, false);
-        GridViewHolder mMasonryView=new GridViewHolder(view);
-        return mMasonryView;
+        return new GridViewHolder(view);
     }
 
     @Override

@@ -32,8 +32,7 @@ public class RVCartManJianAdapter extends RecyclerView.Adapter<RVCartManJianAdap
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_cart_manjian,null);
-        GridViewHolder mMasonryView=new GridViewHolder(view);
-        return mMasonryView;
+        return new GridViewHolder(view);
     }
 
     @Override

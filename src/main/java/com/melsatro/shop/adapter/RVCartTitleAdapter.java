@@ -34,8 +34,7 @@ public class RVCartTitleAdapter extends RecyclerView.Adapter<RVCartTitleAdapter.
     @Override
     public MasonryView onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_banner_detinfo, viewGroup, false);
-        MasonryView mMasonryView=new MasonryView(view);
-        return mMasonryView;
+        return new MasonryView(view);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class RVGoodsDetailTagsAdapter extends RecyclerView.Adapter<RVGoodsDetail
     @Override
     public GridViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_goods_detail_tags, parent, false);
-        RVGoodsDetailTagsAdapter.GridViewHolder holder = new RVGoodsDetailTagsAdapter.GridViewHolder(view);
-        return holder;
+        return new RVGoodsDetailTagsAdapter.GridViewHolder(view);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class RVGoodsDetailYHQAdapter extends RecyclerView.Adapter<RVGoodsDetailY
     @Override
     public GridViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_goods_detail_yhq, null, false);
-        RVGoodsDetailYHQAdapter.GridViewHolder holder = new RVGoodsDetailYHQAdapter.GridViewHolder(view);
-        return holder;
+        return new RVGoodsDetailYHQAdapter.GridViewHolder(view);
     }
 
     @Override

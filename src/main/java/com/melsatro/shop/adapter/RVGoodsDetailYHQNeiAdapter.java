@@ -31,8 +31,7 @@ public class RVGoodsDetailYHQNeiAdapter extends RecyclerView.Adapter<RVGoodsDeta
     @Override
     public GridViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_goods_detail_yhq_nei, null);
-        RVGoodsDetailYHQNeiAdapter.GridViewHolder holder = new RVGoodsDetailYHQNeiAdapter.GridViewHolder(view);
-        return holder;
+        return new RVGoodsDetailYHQNeiAdapter.GridViewHolder(view);
     }
 
     @Override

@@ -51,8 +51,7 @@ public class RVGoodsListAdapter extends RecyclerView.Adapter<RVGoodsListAdapter.
     @Override
     public GridViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         ItemGoodsListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_goods_list, null, false);
-        final GridViewHolder holder = new GridViewHolder(binding.getRoot(), binding);
-        return holder;
+        return new GridViewHolder(binding.getRoot(), binding);
     }
 
     @Override

@@ -31,8 +31,7 @@ public class RVHDHomeAnniuGridAdapter extends RecyclerView.Adapter<RVHDHomeAnniu
     @Override
     public GridViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = View.inflate(mContext, R.layout.item_home_rv_anniu_hd, null);
-        GridViewHolder gridViewHolder = new GridViewHolder(view);
-        return gridViewHolder;
+        return new GridViewHolder(view);
     }
 
     @Override

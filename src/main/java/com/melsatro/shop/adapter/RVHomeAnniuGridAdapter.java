@@ -37,8 +37,7 @@ public class RVHomeAnniuGridAdapter extends RecyclerView.Adapter<RVHomeAnniuGrid
     @Override
     public GridViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = View.inflate(mContext, R.layout.item_home_rv_anniu, null);
-        GridViewHolder gridViewHolder = new GridViewHolder(view);
-        return gridViewHolder;
+        return new GridViewHolder(view);
     }
 
     @Override

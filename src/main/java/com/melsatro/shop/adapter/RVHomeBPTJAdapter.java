@@ -37,8 +37,7 @@ public class RVHomeBPTJAdapter extends RecyclerView.Adapter<RVHomeBPTJAdapter.Ma
     @Override
     public RVHomeBPTJAdapter.MasonryView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_lyzx, parent, false);
-        MasonryView mr = new MasonryView(view);
-        return mr;
+        return new MasonryView(view);
     }
 
     @Override

@@ -66,8 +66,7 @@ public class RVHomeCJTHAdapter extends RecyclerView.Adapter<RVHomeCJTHAdapter.Ma
     @Override
     public RVHomeCJTHAdapter.MasonryView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_cjzc1, parent, false);
-        MasonryView mr = new MasonryView(view);
-        return mr;
+        return new MasonryView(view);
     }
 
     @Override

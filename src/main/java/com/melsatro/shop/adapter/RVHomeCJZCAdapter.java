@@ -62,8 +62,7 @@ public class RVHomeCJZCAdapter extends RecyclerView.Adapter<RVHomeCJZCAdapter.Gr
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_cjzc, parent, false);
-        GridViewHolder girdViewHolder = new GridViewHolder(view);
-        return girdViewHolder;
+        return new GridViewHolder(view);
     }
 
     @Override

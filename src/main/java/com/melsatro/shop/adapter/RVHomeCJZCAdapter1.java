@@ -64,8 +64,7 @@ public class RVHomeCJZCAdapter1 extends RecyclerView.Adapter<RVHomeCJZCAdapter1.
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_cjzc1, parent, false);
-        GridViewHolder girdViewHolder = new GridViewHolder(view);
-        return girdViewHolder;
+        return new GridViewHolder(view);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class RVHomeLYZXAdapter extends RecyclerView.Adapter<RVHomeLYZXAdapter.Ma
     public RVHomeLYZXAdapter.MasonryView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_lyzx, parent, false);
-        MasonryView mr = new MasonryView(view);
-        return mr;
+        return new MasonryView(view);
     }
 
     @Override

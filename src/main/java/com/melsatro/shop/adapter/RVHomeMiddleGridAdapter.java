@@ -39,8 +39,7 @@ public class RVHomeMiddleGridAdapter extends RecyclerView.Adapter<RVHomeMiddleGr
     public GridViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         //返回item布局
         View view = View.inflate(mContext, R.layout.item_home_rv_middle, null);
-        GridViewHolder girdViewHolder = new GridViewHolder(view);
-        return girdViewHolder;
+        return new GridViewHolder(view);
     }
 
     @Override

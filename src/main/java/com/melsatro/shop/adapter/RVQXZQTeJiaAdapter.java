@@ -79,8 +79,7 @@ public class RVQXZQTeJiaAdapter extends RecyclerView.Adapter<RVQXZQTeJiaAdapter.
     @Override
     public RVQXZQTeJiaAdapter.GridViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(mContext, R.layout.item_zyzq_tejia, null);
-        RVQXZQTeJiaAdapter.GridViewHolder gridViewHolder = new RVQXZQTeJiaAdapter.GridViewHolder(view);
-        return gridViewHolder;
+        return new RVQXZQTeJiaAdapter.GridViewHolder(view);
     }
 
     @SuppressLint("ResourceType")

@@ -73,8 +73,7 @@ public class RVRemainingSumAdapter extends RecyclerView.Adapter<RVRemainingSumAd
     @Override
     public RVRemainingSumAdapter.GridViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(mContext, R.layout.item_remaining_sum_rv, null);
-        RVRemainingSumAdapter.GridViewHolder gridViewHolder = new RVRemainingSumAdapter.GridViewHolder(view);
-        return gridViewHolder;
+        return new RVRemainingSumAdapter.GridViewHolder(view);
     }
 
     @SuppressLint("ResourceType")
