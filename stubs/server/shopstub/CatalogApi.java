@@ -39,7 +39,7 @@ class CatalogApi {
     Map<String, Object> goods(Shop.Goods g, Shop.User u) {
         boolean mj = g.flag("is_goods_manjian") == 1;
         String im = srv.img("goods-" + g.id);
-        LinkedHashMap<String, Object> o = m("id", g.id, "name", g.name, "price", money(g.price), "base_price", money(g.price),
+        return m("id", g.id, "name", g.name, "price", money(g.price), "base_price", money(g.price),
                 "ori_price", money(g.market), "coupon_after_price", money(g.price), "market_price", money(g.market),
                 "number", g.stock, "number_label", g.stock > 100 ? "库存充足" : "库存" + g.stock, "goods_image", im,
                 "sccj", g.sccj, "pzwh", g.pzwh, "ypgg", g.ypgg, "jx", g.jx, "jzl", g.zbz * 10, "zbz", g.zbz, "bzdw", g.bzdw,
@@ -55,7 +55,6 @@ class CatalogApi {
                 "gjbzm", "", "goods_pihao", l(m("id", g.id * 10 + 1, "goods_id", g.id, "number", g.stock, "pihao", "P2026" + g.id, "yxq", g.yxq, "number_label", "")),
                 "goods_images", l(m("thumb_url", im, "image_url", im)), "product_date", "2025-06-01", "min_number", 2,
                 "brand_id", g.brand, "category_id", g.cat, "sales", g.sales, "goods_video", m("goods_id", 0, "video", "", "image", ""));
-        return o;
     }
 
     List<Object> goodsList(Collection<Shop.Goods> gs, Req r) { return gs.stream().map(g -> goods(g, r.user)).collect(Collectors.toList()); }
@@ -352,8 +351,7 @@ class CatalogApi {
     Object yjh(Req r, String flag) {
         List<Shop.Goods> gs = query(r).stream().filter(g -> g.flag(flag) == 1).collect(Collectors.toList());
         int per = r.i("number", 20);
-        Map<String, Object> p = pageOf(gs, r, per);
-        return p;
+        return pageOf(gs, r, per);
     }
 
     Object goodsDetail(Req r, boolean group) {
