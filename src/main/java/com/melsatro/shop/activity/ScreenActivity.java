@@ -681,29 +681,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
         this.high = high;
         this.category_id = category_id;
         beanList.clear();
-        if (isURL) {
-            setUrlData();
-            return;
-        }
-        Map<String, Object> params = new HashMap<>();
-        params.put("page", 1);
-        params.put("category_id", category_id);
-        params.put("keyword", keywords);
-        params.put("sort", sort);
-        params.put("order", order);
-        params.put("is_youx", is_youx);
-        params.put("is_kxpz", is_kxpz);
-        params.put("is_xy", is_xy);
-        params.put("is_tj", is_tj);
-        params.put("is_ladder", is_ladder);
-        params.put("is_manjian", is_manjian);
-        params.put("is_mzhg", is_mzhg);
-        params.put("is_activity", is_activity);
-        params.put("low_price", low);
-        params.put("high_price", high);
-        if (value != null)
-            params.put(value.getKey(), value.getValue());
-        mPresenter.getGoodsScreen(params, isYyh == 1);
+        setdata(sort, order);
     }
 
 
