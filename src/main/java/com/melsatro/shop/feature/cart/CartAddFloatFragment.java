@@ -232,6 +232,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                     if (cartGoods.get_number() == 0) {
                         getList().remove(i);
                         notifyItemRemoved(i);
+                        notifyItemRangeChanged(i, getList().size() - i);
                         flag = true;
                     } else {
                         if (flag) {
@@ -341,7 +342,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                 return "购买数量必须是" + zbz + "的整数倍数";
             }
 
-            if (number < zbz && zbz > cartNum) {
+            if (number > 0 && number < zbz && zbz > cartNum) {
                 number = cartNum;
             }
 
