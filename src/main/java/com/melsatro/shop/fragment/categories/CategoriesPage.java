@@ -122,6 +122,7 @@ public class CategoriesPage extends BaseImmerseFragment {
     }
 
     public void initObserver() {
+        model.categoriesData.observe(getViewLifecycleOwner(), response -> initList(response == null ? null : response.getData()));
         model.getCategories();
     }
 
