@@ -57,9 +57,13 @@ public class PhotoActivity extends BaseBindingActivity<ActivityPhotoBinding, Bas
         imageView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         imageView.setDrawingCacheEnabled(true);
         Bitmap bitmap = imageView.getDrawingCache();
+        if (bitmap == null) {
+            imageView.setDrawingCacheEnabled(false);
+            return;
+        }
         Intent intent = new Intent(context, PhotoActivity.class);
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
         byte[] datas = baos.toByteArray();
         intent.putExtra("bitmap", datas);
         context.startActivity(intent);
