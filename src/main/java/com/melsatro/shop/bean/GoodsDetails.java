@@ -117,7 +117,7 @@ public class GoodsDetails extends Goods {
         this.gift_data = gift_data;
     }
 
-    private List<GiftData.GiftImage> goods_images;
+    private transient List<GiftData.GiftImage> goods_images;
 
     public List<GiftData.GiftImage> getGoods_images() {
         return goods_images;
