@@ -61,7 +61,7 @@ public class FreeShippingImageLView extends BaseBindingViewGroup<ViewFreeShippin
     }
 
     public void setTime(Goods goods, TextView tagFreeShipping,TextView tagSuperDiscount) {
-        if (goods.getIs_dpby() == 1) {
+        if (goods.getIs_free_shipping() == 1 && goods.getIsOrderManjian() == 1) {
             setVisibility(View.VISIBLE);
             binding.llLayout.setVisibility(View.GONE);
             binding.rlTwo.setVisibility(View.VISIBLE);
